@@ -1,0 +1,28 @@
+package com.evravan.yhjyyhj.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.listener.SelectTab0Action
+import app.listener.SelectTab1Action
+import app.listener.SelectTab2Action
+import app.listener.SelectTab3Action
+import app.listener.SelectTab4Action
+import com.svkj.basemvvm.base.BaseViewModel
+import n.a0.a.c.b.b
+
+/**
+ * selectedTab starts at 0, so the home tab is shown on launch.
+ */
+class MainViewModel(application: Application) : BaseViewModel(application) {
+    //当前选中的底部导航栏标签
+    val selectedTab = MutableLiveData(0)
+
+    /**
+     * There is one command per tab index 0–4, each bound to this view model.
+     */
+    val tab0Command = b<Any>(SelectTab0Action(this))
+    val tab1Command = b<Any>(SelectTab1Action(this))
+    val tab2Command = b<Any>(SelectTab2Action(this))
+    val tab3Command = b<Any>(SelectTab3Action(this))
+    val tab4Command = b<Any>(SelectTab4Action(this))
+}

@@ -1,0 +1,344 @@
+package com.evravan.yhjyyhj.ui.home
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.DateHelper
+import app.common.main.dialog.PermissionDialogHelper
+import app.home.listener.CitySelectedLambda
+import app.home.listener.DialogCancelListener
+import app.home.listener.DialogDismissListener
+import app.home.listener.LoadDataClickListener
+import app.home.listener.LoadOilPriceCityCoroutine
+import app.common.main.listener.home.LocationDeniedAction
+import app.common.main.listener.home.LocationGrantedAction
+import app.home.listener.OpenStrategyClickListener
+import app.home.listener.SearchButtonClickListener
+import app.home.listener.StartupAdClickListener
+import app.home.listener.StationItemClickListener
+import com.hhjz.adlib.HHADSDK
+import com.evravan.yhjyyhj.R
+import com.evravan.yhjyyhj.adapter.OilAdapter
+import com.evravan.yhjyyhj.databinding.DialogHome1Binding
+import com.evravan.yhjyyhj.databinding.DialogHome2Binding
+import com.evravan.yhjyyhj.databinding.DialogPermissionBinding
+import com.evravan.yhjyyhj.databinding.FragmentHomeBinding
+import com.evravan.yhjyyhj.ui.MainActivity
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.svkj.basemvvm.base.MvvmFragment
+import com.tencent.map.geolocation.TencentLocation
+import com.tencent.map.geolocation.TencentLocationListener
+import com.tencent.map.geolocation.TencentLocationManager
+import com.tencent.map.geolocation.TencentLocationRequest
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.launch
+import n.e0.a.b
+
+/**
+ * Home tab. It lists OilAdapter items, handles location permission, and writes the resolved city
+ * into MainActivity's shared fields.
+ */
+@SuppressLint("SetTextI18n")
+class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
+    var oilAdapter: OilAdapter? = null
+    var loadingPopup: LoadingPopupView? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home
+    }
+
+    override fun getPageType(): Int {
+        return 2
+    }
+
+    override fun createViewModel(): HomeViewModel {
+        return provideViewModel(HomeViewModel::class.java)
+    }
+    override fun initData() {
+    }
+
+    override fun initView(view: View) {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        val adapter = OilAdapter(mutableListOf())
+        oilAdapter = adapter
+        adapter.b = StationItemClickListener(this)
+
+        // 绑定 RecyclerView 并设置空布局
+        val recyclerView = binding.recyclerView
+        // n holds the bound RecyclerView. If n is already set, a second bind throws here.
+        if (adapter.n != null) {
+            throw RuntimeException("Don't bind twice")
+        }
+        adapter.n = recyclerView
+        recyclerView.adapter = adapter
+        val emptyAdapter = oilAdapter
+        if (emptyAdapter != null) {
+            // The empty view is inflated against the bound RecyclerView, so binding above must
+            // come first.
+            val parent: ViewGroup = emptyAdapter.n ?: throw RuntimeException("please bind recyclerView first!")
+            val emptyView = LayoutInflater.from(parent.context).inflate(R.layout.adapter_head_today, parent, false)
+            var inserted = false
+            // h is created only once. Later calls just swap its child and leave inserted false.
+            if (emptyAdapter.h == null) {
+                emptyAdapter.h = FrameLayout(emptyView.context)
+                // Starts as match_parent in both directions (-1, -1), then copies the inflated
+                // view's own size if it has layout params.
+                val params: ViewGroup.MarginLayoutParams = RecyclerView.LayoutParams(-1, -1)
+                val layoutParams = emptyView.layoutParams
+                if (layoutParams != null) {
+                    params.width = layoutParams.width
+                    params.height = layoutParams.height
+                }
+                emptyAdapter.h.layoutParams = params
+                inserted = true
+            }
+            emptyAdapter.h.removeAllViews()
+            emptyAdapter.h.addView(emptyView)
+            emptyAdapter.i = true
+            // Notifies an insert at position 0 only when h was just created and e() reports
+            // exactly one item.
+            if (inserted && emptyAdapter.e() == 1) {
+                emptyAdapter.notifyItemInserted(0)
+            }
+        }
+        binding.recyclerView.adapter = oilAdapter
+
+        // Location is fetched at startup only if permission is already granted; nothing is
+        // requested here.
+        if (b.c(requireContext(), locationPermissions)) {
+            showLoading("正在加载数据...", false)
+            requestLocation(CitySelectedLambda(this))
+        }
+
+        if("oppo" == "huawei"){
+            if(!HHADSDK.getAllSwitch(requireContext())) {
+                binding.btnAd.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun initListener() {
+        binding.btnLoadData.setOnClickListener(
+            LoadDataClickListener(
+                this
+            )
+        )
+        binding.btnAd.setOnClickListener( StartupAdClickListener(this))
+        binding.btnStrategy.setOnClickListener(OpenStrategyClickListener(this))
+        binding.btnSearch.setOnClickListener(SearchButtonClickListener(this))
+    }
+    var permissionDialogHelper: PermissionDialogHelper? = null
+
+    var locationPermissions: Array<String> =  arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /**
+     * Shows an explanation dialog pinned to the top, then starts the permission request. onGranted
+     * is handed to the granted action.
+     */
+    fun requestLocationPermission(onGranted: () -> Unit) {
+        val context = requireContext()
+        val helper = PermissionDialogHelper(context)
+        permissionDialogHelper = helper
+        if (helper.dialog == null) {
+            helper.binding = DialogPermissionBinding.inflate(LayoutInflater.from(context))
+            helper.dialog = Dialog(helper.context)
+            helper.dialog.setContentView(helper.binding.root)
+            helper.dialog.setCanceledOnTouchOutside(true)
+            helper.dialog.setCancelable(true)
+        }
+        helper.binding.tvTitle.text = "位置权限使用说明"
+        helper.binding.tvMessage.text = "获取当前城市需要存储权限"
+        helper.binding.ivIcon.setImageResource(R.drawable.circle_location_2)
+        helper.dialog.show()
+        val window = helper.dialog.window
+        if (window != null) {
+            window.setBackgroundDrawable(null)
+            val attributes = window.attributes
+            // -1 is MATCH_PARENT, so the dialog spans the full width at the top of the screen.
+            attributes.width = -1
+            attributes.gravity = Gravity.TOP
+            window.attributes = attributes
+        }
+
+        // 申请定位权限
+        val source = b.b(requireContext())
+        val runtime = n.e0.a.g.e_2(source)
+        val groups = arrayOf(locationPermissions)
+        val permissionList = ArrayList<String>()
+        for (group in groups) {
+            runtime.a(*group)
+            permissionList.addAll(group)
+        }
+        val permissions = permissionList.toTypedArray()
+        runtime.a(*permissions)
+        val request = n.e0.a.g.c_2(runtime.a)
+        val requestPermissions = ArrayList<String>()
+        request.f = requestPermissions
+        requestPermissions.addAll(permissions)
+        request.c = LocationGrantedAction(this, onGranted)
+        request.d = LocationDeniedAction(this)
+        // Starts the request only after both the granted and denied actions are attached.
+        request.d()
+    }
+
+    /**
+     * Called from onResume, so the list and the no-location layout reflect permission changes made
+     * outside the app.
+     */
+    fun updateLocationVisibility() {
+        if (b.c(requireContext(), locationPermissions)) {
+            binding.layoutNoLocation.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
+        } else {
+            binding.layoutNoLocation.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+        }
+    }
+    /**
+     * Makes a single location request with GPS not preferred. The listener runs on the main
+     * looper, so it can touch binding directly.
+     */
+    fun requestLocation(onLocation: (String) -> Unit) {
+        val mLocationManager = TencentLocationManager.getInstance(requireContext())
+        val request = TencentLocationRequest.create()
+        request.setGpsFirst(false)
+        request.setRequestLevel(3)
+
+        val listener: TencentLocationListener = object : TencentLocationListener {
+            override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
+                // On an error or a null location, the shared coordinates and city stay unchanged
+                // and onLocation is not called.
+                if (error == 0 && location != null) {
+
+                    val city = location.city
+                    MainActivity.currentLatitude = location.latitude
+                    MainActivity.currentLongitude = location.longitude
+                    MainActivity.currentCity = city
+                    binding.tvCity.text =city
+                    onLocation(city)
+                }
+            }
+
+            override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
+                loadingPopup?.b()
+            }
+
+        }
+        mLocationManager.requestSingleFreshLocation(request, listener, Looper.getMainLooper())
+    }
+
+    companion object {
+        /**
+         * Shows dialog 1 on the first call of a day and saves the date. Shows dialog 2 on any
+         * later call the same day.
+         */
+        fun showDailyDialog(context: HomeFragment) {
+
+            // 获取当前日期
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            // The date is compared as a yyyy-MM-dd string and saved under "today" below. Both
+            // sides must use this format.
+            val currentDate = sdf.format(Date())
+
+            // 获取存储的日期
+            val savedDate = DateHelper.getSavedDate(context.requireContext())
+
+            // 检查日期是否相同
+            if (currentDate == savedDate) {
+                // 是今天，显示今日已展示过的对话框
+                val dialog = android.app.Dialog(context.requireContext(), R.style.CustomDialogTheme)
+                val rootView2 = LayoutInflater.from(context.activity).inflate(R.layout.dialog_home2, null) as LinearLayout
+                val binding2 = DataBindingUtil.bind<DialogHome2Binding>(rootView2)!!
+                binding2.btnClose.setOnClickListener(DialogCancelListener(dialog))
+                dialog.setContentView(binding2.root)
+                val window = dialog.window
+                window!!.setGravity(Gravity.CENTER)
+                val lp = window.attributes
+                lp.x = 0
+                lp.y = 0
+                // Dialog width is the screen width minus 200 px; a 1080 px screen gives 880 px.
+                lp.width = context.resources.displayMetrics.widthPixels - 200
+                window.attributes = lp
+                dialog.show()
+            } else {
+                // 保存当前日期
+                val editor = context.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+                editor.putString("today", currentDate)
+                // commit writes synchronously, so the date is stored before the dialog shows.
+                editor.commit()
+                // 不是今天，显示对话框
+                val dialog = android.app.Dialog(context.requireContext(), R.style.CustomDialogTheme)
+                val rootView1 = LayoutInflater.from(context.activity).inflate(R.layout.dialog_home1, null) as LinearLayout
+                val binding1 = DataBindingUtil.bind<DialogHome1Binding>(rootView1)!!
+                binding1.btnClose.setOnClickListener(DialogDismissListener(dialog))
+                dialog.setContentView(binding1.root)
+                val window = dialog.window
+                window!!.setGravity(Gravity.CENTER)
+                val lp = window.attributes
+                lp.x = 0
+                lp.y = 0
+                lp.width = context.resources.displayMetrics.widthPixels - 200
+                window.attributes = lp
+                dialog.show()
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        loadingPopup?.b()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        updateLocationVisibility()
+    }
+    fun openOilPriceDetail(pname: String) {
+        val openDetail: (Int) -> Unit = { id ->
+            loadingPopup?.b()
+            val intent = Intent(requireContext(), TodayOilPriceActivity::class.java)
+            intent.putExtra("id", id)
+            startActivity(intent)
+        }
+        // openDetail receives the id the coroutine resolves for pname. lifecycleScope cancels the
+        // work when the fragment's lifecycle ends.
+        lifecycleScope.launch(block = LoadOilPriceCityCoroutine(this, openDetail, pname))
+    }
+
+    fun showLoading(loadingText: String, force: Boolean) {
+        // A new popup is built only when none exists or force is true. Otherwise p() is called on
+        // the existing popup only when its h state is Dismiss.
+        if (loadingPopup == null || force) {
+            // 创建加载弹窗
+            val popupInfo = n.s.b.c.e_2()
+            popupInfo.a = false
+            popupInfo.c = 1
+            val popup = LoadingPopupView(requireContext(), 0)
+            popup.F = loadingText
+            popup.s()
+            popup.A = LoadingPopupView.b.Spinner
+            popup.s()
+            popup.d = popupInfo
+            popup.p()
+            loadingPopup = popup
+        } else if (loadingPopup!!.h === n.s.b.d.e_2.Dismiss) {
+            loadingPopup!!.p()
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.evravan.yhjyyhj.ui.home
+
+import androidx.lifecycle.lifecycleScope
+import com.evravan.yhjyyhj.R
+import com.evravan.yhjyyhj.databinding.ActivityTodayOilPriceBinding
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.svkj.basemvvm.base.MvvmActivity
+import app.binding.AdManager
+import app.home.listener.CloseOilPriceClickListener
+import app.home.listener.FetchOilPriceTask
+import kotlinx.coroutines.launch
+import lib.popup.base.options.PopupOptions
+
+/**
+ * Shows prices for one oil type, fetched in a coroutine while a loading popup is up.
+ */
+class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOilPriceViewModel>() {
+
+    override fun showInterstitialAd() {
+        AdManager.getInstance().showAd(this, 10, "今日油价展示插屏", null)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_today_oil_price
+    }
+
+    override fun createViewModel(): TodayOilPriceViewModel {
+        return provideViewModel(TodayOilPriceViewModel::class.java)
+    }
+
+    override fun getPageType(): Int {
+        return 9
+    }
+
+    override fun initView() {
+        // Falls back to oil type 1 when the intent carries no "id".
+        val oilType = intent.getIntExtra("id", 1)
+        val popup = loadingPopup
+        // The loading popup is created once and shown again on later calls
+        if (popup == null) {
+            val options = PopupOptions()
+            // Keeps the user from closing the popup while loading runs.
+            options.dismissible = false
+            options.displayMode = 1
+            val style = LoadingPopupView.b.Spinner
+            val newPopup = LoadingPopupView(this, 0)
+            newPopup.F = "正在加载中..."
+            newPopup.s()
+            newPopup.A = style
+            newPopup.s()
+            newPopup.d = options
+            newPopup.p()
+            loadingPopup = newPopup
+        } else {
+            popup.p()
+        }
+        // Launched in lifecycleScope, so the fetch is cancelled when the activity is destroyed.
+        lifecycleScope.launch(
+            block = FetchOilPriceTask(
+                oilType,
+                this@TodayOilPriceActivity
+            )
+        )
+    }
+
+    override fun initListener() {
+        binding.backButton.setOnClickListener(
+            CloseOilPriceClickListener(
+                this
+            )
+        )
+    }
+
+    @JvmField
+    var loadingPopup: LoadingPopupView? = null
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,66 @@
+package com.evravan.yhjyyhj.ui.strategy
+
+import com.evravan.yhjyyhj.R
+import com.evravan.yhjyyhj.databinding.ActivityStrategyDetailBinding
+import com.svkj.basemvvm.base.MvvmActivity
+
+import app.binding.AdManager
+import strategy.StrategyDetailCloseClickListener
+
+class StrategyDetailActivity : MvvmActivity<StrategyViewModel, ActivityStrategyDetailBinding>() {
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_strategy_detail
+    }
+
+    override fun createViewModel(): StrategyViewModel {
+        return provideViewModel(StrategyViewModel::class.java)
+    }
+
+    /**
+     * A missing "type" extra reads as 0, which takes the default branches below: interstitial slot
+     * 13 and the else image.
+     */
+    override fun initView() {
+        val type = intent.getIntExtra("type", 0)
+        // Only type 9 uses interstitial slot 9 and sets its own title; every other type keeps the
+        // title from the layout.
+        if (type == 9) {
+            AdManager.getInstance().showInterstitial(this, 9, "加油指南展示插屏", null)
+        } else {
+            AdManager.getInstance().showInterstitial(this, 13, "省油攻略展示插屏", null)
+        }
+        // Types 1 to 5 each get their own image resource; 0, 6 to 8 and anything else except 9
+        // share the else image.
+        val resourceId = when (type) {
+            1 -> 2131165624
+            2 -> 2131165625
+            3 -> 2131165626
+            4 -> 2131165627
+            5 -> 2131165628
+            9 -> {
+                binding.title.text = "加油指南"
+                2131165609
+            }
+            else -> 2131165623
+        }
+        binding.image.setImageResource(resourceId)
+    }
+
+    override fun initListener() {
+        binding.closeButton.setOnClickListener(StrategyDetailCloseClickListener(this))
+    }
+
+    override fun initData() {
+    }
+
+    companion object {
+        @JvmField
+        val defaultValue: Int = 0
+    }
+
+}
