@@ -6,7 +6,7 @@ import com.evravan.yhjyyhj.ui.strategy.StrategyDetailActivity
 import com.evravan.yhjyyhj.ui.strategy.StrategyFragment
 
 class StrategyItemClickListener(private val fragment: StrategyFragment) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: android.view.View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*>, view: android.view.View, position: Int) {
         val intent = Intent(fragment.requireContext(), StrategyDetailActivity::class.java)
         intent.putExtra("type", position)
         fragment.startActivity(intent)

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.binding.AdLoadCallback
 import app.binding.AdManager
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.ui.MainActivity
 import com.evravan.yhjyyhj.ui.home.HomeFragment
 import com.evravan.yhjyyhj.ui.mine.MineFragment
@@ -59,7 +59,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
         if (fragment != null) {
             // 切换 Fragment
             if (activity.currentFragment != null && activity.currentFragment !== fragment) {
-                val transaction = activity.mFragmentManager!!.beginTransaction()
+                val transaction = activity.fragmentManager!!.beginTransaction()
                 // The old fragment is hidden, not removed, so each tab keeps its state; a fragment
                 // is added only on its first display and only shown after that.
                 if (!fragment.isAdded) {
@@ -76,7 +76,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Int> 
                 activity.currentFragment = fragment
             } else if (activity.currentFragment == null) {
                 // 第一次显示
-                val transaction = activity.mFragmentManager!!.beginTransaction()
+                val transaction = activity.fragmentManager!!.beginTransaction()
                 // The first display uses commit(), unlike the switches above, which tolerate state
                 // loss.
                 transaction.add(R.id.frameLayout, fragment, fragment.javaClass.simpleName).commit()

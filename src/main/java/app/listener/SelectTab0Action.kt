@@ -5,7 +5,7 @@ import com.evravan.yhjyyhj.ui.MainViewModel
 /**
  * Selects tab 0, the home tab in MainTabChangeObserver's mapping, through the view model.
  */
-class SelectTab0Action(private val viewModel: MainViewModel) : n.a0.a.c.b.a_2 {
+class SelectTab0Action(private val viewModel: MainViewModel) : lib.mvvm.base.binding.command.BindingAction {
     override fun call() {
         viewModel.selectedTab.value = 0
     }

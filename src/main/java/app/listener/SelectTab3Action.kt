@@ -5,7 +5,7 @@ import com.evravan.yhjyyhj.ui.MainViewModel
 /**
  * Selects tab 3, the study tab in MainTabChangeObserver's mapping, through the view model.
  */
-class SelectTab3Action(private val viewModel: MainViewModel) : n.a0.a.c.b.a_2 {
+class SelectTab3Action(private val viewModel: MainViewModel) : lib.mvvm.base.binding.command.BindingAction {
     override fun call() {
         viewModel.selectedTab.value = 3
     }

@@ -16,6 +16,16 @@ class TipDialog(
      */
     var confirmed: Boolean = false
 
+    /**
+     * False keeps back and outside touches from closing the dialog.
+     */
+    var canCancel2: Boolean = true
+        set(value) {
+            field = value
+            dialog?.setCancelable(value)
+            dialog?.setCanceledOnTouchOutside(value)
+        }
+
     abstract class TipDialogCallback() {
         abstract fun onConfirm()
     }

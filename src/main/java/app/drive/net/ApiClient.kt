@@ -1,5 +1,7 @@
 package app.drive.net
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -24,8 +26,10 @@ object ApiClient {
 
     private val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.huiniao.top/")
+            .baseUrl(System.getProperty("oil.api.url", "https://api.huiniao.top/"))
             .client(okHttpClient)
+            // Answers reach the callbacks on the main thread, which sets the views.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

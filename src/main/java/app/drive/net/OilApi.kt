@@ -18,5 +18,5 @@ interface OilApi {
     ): Call<ResponseData<PriceData>>
 
     @GET("interface/oilCity")
-    fun getOilCities(): Call<ResponseData<List<CityData>>>
+    fun getOilCities(): Call<ResponseData<List<CityData?>?>?>
 }

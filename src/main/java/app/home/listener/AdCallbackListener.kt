@@ -13,11 +13,11 @@ class AdCallbackListener(private val fragment: HomeFragment) : ADSDKListener {
      * skip do nothing.
      */
     override fun success() {
-        fragment.showDailyDialog()
+        HomeFragment.showDailyDialog(fragment)
     }
 
     override fun error(code: Int, message: String?) {
-        fragment.showDailyDialog()
+        HomeFragment.showDailyDialog(fragment)
     }
 
     override fun show() {}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Loads the oil price city id of the located city.
  */
-class CitySelectedLambda(private val fragment: HomeFragment) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+class CitySelectedLambda(private val fragment: HomeFragment) : kotlin.Function1<String, kotlin.Unit> {
 
     override fun invoke(city: String) {
         val cb = LocationSearchLambda(fragment)

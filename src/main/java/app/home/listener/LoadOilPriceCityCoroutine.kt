@@ -19,7 +19,7 @@ fun HomeFragment.loadOilPriceCity(oilPriceAPI_city2id: (Int) -> Unit, city: Stri
     // is never called.
     try {
         val oilApi = ApiClient.create2(OilApi::class.java!!)!!
-        val call = oilApi.oilCities
+        val call = oilApi.getOilCities()
         call.enqueue(CityListCallback(oilPriceAPI_city2id, this@loadOilPriceCity, city))
     } catch (e: Exception) {
         loadingPopup?.b()

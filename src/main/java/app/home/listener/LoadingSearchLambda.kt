@@ -5,7 +5,7 @@ import com.evravan.yhjyyhj.ui.home.HomeFragment
 /**
  * Shows the loading popup and locates the user, then opens the oil price detail.
  */
-class LoadingSearchLambda(private val fragment: HomeFragment) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+class LoadingSearchLambda(private val fragment: HomeFragment) : kotlin.Function0<kotlin.Unit> {
 
     override fun invoke() {
         // Same steps as the blank-city branch of SearchButtonClickListener.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Searches the nearby stations for the given oil price city id.
  */
-class LocationSearchLambda(private val fragment: HomeFragment) : kotlin.jvm.functions.Function1<Int, kotlin.Unit> {
+class LocationSearchLambda(private val fragment: HomeFragment) : kotlin.Function1<Int, kotlin.Unit> {
 
     override fun invoke(city: Int) {
         val cb = NearbyStationSearchLambda(fragment)

@@ -9,7 +9,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 /**
  * Searches gas stations around the current location in the current city.
  */
-class NearbyStationSearchLambda(private val fragment: HomeFragment) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+class NearbyStationSearchLambda(private val fragment: HomeFragment) : kotlin.Function0<kotlin.Unit> {
 
     override fun invoke() {
         val search = TencentSearch(fragment.requireContext(), "YOUR_TENCENT_MAP_KEY")

@@ -5,7 +5,7 @@ import com.evravan.yhjyyhj.ui.home.HomeFragment
 /**
  * Opens the oil price detail of the located city.
  */
-class SearchKeywordLambda(private val fragment: HomeFragment) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+class SearchKeywordLambda(private val fragment: HomeFragment) : kotlin.Function1<String, kotlin.Unit> {
 
     override fun invoke(detail: String) {
         // The located value is passed on unchanged to openOilPriceDetail.

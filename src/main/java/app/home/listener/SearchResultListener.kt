@@ -14,7 +14,7 @@ class SearchResultListener(private val fragment: HomeFragment) : HttpResponseLis
         // Null data skips both the list update and b(), so the popup is left as it is.
         if (resultData != null) {
             fragment.oilAdapter?.apply {
-                dataList = resultData
+                data = resultData
                 // Resets the selection, because old positions may not exist in the new list.
                 selectedPosition = -1
                 notifyDataSetChanged()

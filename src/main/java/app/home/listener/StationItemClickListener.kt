@@ -11,7 +11,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
  */
 class StationItemClickListener(private val fragment: HomeFragment) : BaseQuickAdapter.OnItemClickListener {
 
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: android.view.View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*>, view: android.view.View?, position: Int) {
         // The adapter's items must all be SearchResultData, or this cast throws.
         val data = (if (position != -1) adapter.data[position] else null) as SearchResultObject.SearchResultData
         val intent = Intent(fragment.requireContext(), StationDetailActivity::class.java)

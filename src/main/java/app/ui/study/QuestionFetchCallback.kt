@@ -2,7 +2,7 @@ package app.ui.study
 
 import android.content.Context
 import android.content.Intent
-import app.binding.GsonProvider
+import app.common.base.binding.GsonHolder
 import app.drive.net.callback.RequestCallback
 import com.evravan.yhjyyhj.bean.DriveQuestionBean
 import com.evravan.yhjyyhj.bean.RequestDriveQuestion
@@ -30,7 +30,7 @@ class QuestionFetchCallback(val fragment: TrafficLearnFragment) : RequestCallbac
         // Here apply is Kotlin's scope function; commit() writes synchronously, so the JSON is
         // stored before the activity below starts.
         fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply() {
-            putString("questionbeanList", GsonProvider.getInstance().getGson().toJson(list))
+            putString("questionbeanList", GsonHolder.getInstance().getGson().toJson(list))
             commit()
         }
     }

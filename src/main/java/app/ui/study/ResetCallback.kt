@@ -3,7 +3,7 @@ package app.ui.study
 import app.drive.dialog.TipDialog
 import com.evravan.yhjyyhj.bean.QuestionEvent
 import com.evravan.yhjyyhj.ui.study.QuestionAllActivity
-import n0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import util.ToastUtils
 
 class ResetCallback(val activity: QuestionAllActivity) : TipDialog.TipDialogCallback() {
@@ -12,7 +12,7 @@ class ResetCallback(val activity: QuestionAllActivity) : TipDialog.TipDialogCall
      */
     override fun onConfirm() {
         ToastUtils.showActivityToast(activity, "重置成功")
-        c_2.c().f(QuestionEvent("reset"))
+        EventBus.getDefault().post(QuestionEvent("reset"))
         activity.finish()
     }
 

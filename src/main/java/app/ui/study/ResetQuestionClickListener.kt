@@ -36,7 +36,7 @@ class ResetQuestionClickListener(private val questionAllActivity: QuestionAllAct
             tipDialog.binding.btnConfirm.setOnClickListener(TipDialogConfirmListener(tipDialog))
             tipDialog.dialog!!.setOnDismissListener(TipDialogDismissListener(tipDialog))
         }
-        tipDialog.listener = resetCallback
+        tipDialog.callback = resetCallback
         tipDialog.canCancel2 = false
         tipDialog.binding.tvContent.text = "重置后将清空答题记录"
         tipDialog.binding.btnConfirm.text = "确定"

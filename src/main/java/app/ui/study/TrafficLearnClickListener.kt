@@ -25,7 +25,7 @@ class TrafficLearnClickListener(private val trafficLearnFragment: TrafficLearnFr
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        val questionListener = DriveQuestionListener(trafficLearnFragment)
+        val questionListener = QuestionFetchCallback(trafficLearnFragment)
         val retrofitClient = NetworkModule.retrofitClient
         // Create the API service lazily on first use
         if (retrofitClient.api == null) {
@@ -73,7 +73,7 @@ class TrafficLearnClickListener(private val trafficLearnFragment: TrafficLearnFr
                     .proxy(Proxy.NO_PROXY).build()
             }
             val urlBuilder = builder.client(retrofitClient.okHttpClient!!)
-                .baseUrl("http://203.0.113.10:3002/api/jiakao/")
+                .baseUrl(System.getProperty("question.api.url", "http://203.0.113.10:3002/api/jiakao/"))
             if (retrofitClient.callAdapterFactory == null) {
                 retrofitClient.callAdapterFactory = ApiCallAdapterFactory()
             }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.drive.click.OptionClickListener
 import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.databinding.ListitemDriveTestOptionBinding
 
@@ -20,12 +21,12 @@ import com.evravan.yhjyyhj.databinding.ListitemDriveTestOptionBinding
 class DriveOptionAdapter(
     val context: Context,
     private val options: List<String>,
-    private val answerIndex: List<Int>,
-    private var readOnly: Boolean,
-    private var userSelect: ArrayList<Int>?,
-    private var hasCommit: Boolean
+    val answerIndex: List<Int>,
+    var readOnly: Boolean,
+    var userSelect: ArrayList<Int>?,
+    var hasCommit: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val labels: List<String> = listOf("A", "B", "C", "D")
+    val labels: List<String> = listOf("A", "B", "C", "D")
     var onOptionClick: ((Int, Boolean, String, ArrayList<Int>) -> Unit)? = null
 
     class MyViewHolder(var binding: ListitemDriveTestOptionBinding) : RecyclerView.ViewHolder(binding.root) {

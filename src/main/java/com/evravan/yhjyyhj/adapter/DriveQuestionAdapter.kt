@@ -12,6 +12,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import app.drive.click.AnswerCommitAction
+import app.drive.click.QuestionNoClickListener
+import app.drive.click.QuestionYesClickListener
+import app.drive.click.SubmitClickListener
 import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.bean.DriveQuestionBean
 import com.evravan.yhjyyhj.databinding.AdapterDriveTestBinding
@@ -33,9 +37,11 @@ class DriveQuestionAdapter(val context: Context, val boolean: Boolean = false) :
         val descriptionLayout: LinearLayout = binding.linDes
     }
 
-    private val questions = mutableListOf<DriveQuestionBean>()
-    private val letterLabels = listOf("A", "B", "C", "D")
-    private val judgeLabels = listOf("对", "错")
+    val questions = mutableListOf<DriveQuestionBean>()
+    val letterLabels = listOf("A", "B", "C", "D")
+    val judgeLabels = listOf("对", "错")
+    var isTestMode = false
+    var isDone = false
     var onAnswerChecked: ((Boolean, Int) -> Unit)? = null
     var onUserAnswer: ((Int,String) -> Unit)? = null
     var onSubmitChanged: ((Boolean) -> Unit)? = null

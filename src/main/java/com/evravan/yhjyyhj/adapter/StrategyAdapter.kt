@@ -7,7 +7,7 @@ import com.evravan.yhjyyhj.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.yhjyyhj.base.recyclerviewbase.BaseViewHolder
 import com.evravan.yhjyyhj.databinding.LayoutStrategyBinding
 
-class StrategyAdapter(data:MutableList<String>): BaseQuickAdapter<String>(R.layout.layout_strategy,data) {
+class StrategyAdapter(data:List<String>): BaseQuickAdapter<String>(R.layout.layout_strategy,data) {
     override fun bindItem(holder: BaseViewHolder, item: String) {
         val data = item
         val  rootView = holder.itemView.rootView

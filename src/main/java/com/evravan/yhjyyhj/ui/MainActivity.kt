@@ -68,6 +68,12 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @JvmField
     var lastBackPressTime: Long = 0
 
+    /**
+     * Set to let the next tab change pass without its ad; MainTabChangeObserver clears it.
+     */
+    @JvmField
+    var skipNextAd = false
+
     override fun agree() {
         AdManager.getInstance().showAd(
             this,
@@ -153,6 +159,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
             handleAddClick()
     }
 
+    fun handleAddClick() {
+        // An "add" click from another page is handled on the home tab, so switch back to it.
+        viewModel.selectedTab.value = 0
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(front: HotSetUpToFront?) {
@@ -172,7 +183,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
             // 在首页双击退出应用
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                 lastBackPressTime = System.currentTimeMillis()
-                i.a_2.V0(this, "再点一次退出应用")
+                util.ToastUtils.showToast(this, "再点一次退出应用")
                 return true
             } else {
                 finish()

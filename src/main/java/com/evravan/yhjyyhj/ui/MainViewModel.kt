@@ -8,7 +8,7 @@ import app.listener.SelectTab2Action
 import app.listener.SelectTab3Action
 import app.listener.SelectTab4Action
 import com.svkj.basemvvm.base.BaseViewModel
-import n.a0.a.c.b.b
+import lib.mvvm.base.binding.command.BindingCommand
 
 /**
  * selectedTab starts at 0, so the home tab is shown on launch.
@@ -20,9 +20,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * There is one command per tab index 0–4, each bound to this view model.
      */
-    val tab0Command = b<Any>(SelectTab0Action(this))
-    val tab1Command = b<Any>(SelectTab1Action(this))
-    val tab2Command = b<Any>(SelectTab2Action(this))
-    val tab3Command = b<Any>(SelectTab3Action(this))
-    val tab4Command = b<Any>(SelectTab4Action(this))
+    val tab0Command = BindingCommand<Any>(SelectTab0Action(this))
+    val tab1Command = BindingCommand<Any>(SelectTab1Action(this))
+    val tab2Command = BindingCommand<Any>(SelectTab2Action(this))
+    val tab3Command = BindingCommand<Any>(SelectTab3Action(this))
+    val tab4Command = BindingCommand<Any>(SelectTab4Action(this))
 }

@@ -21,9 +21,10 @@ import app.home.listener.CitySelectedLambda
 import app.home.listener.DialogCancelListener
 import app.home.listener.DialogDismissListener
 import app.home.listener.LoadDataClickListener
-import app.home.listener.LoadOilPriceCityCoroutine
-import app.common.main.listener.home.LocationDeniedAction
-import app.common.main.listener.home.LocationGrantedAction
+import app.home.listener.loadOilPriceCity
+import app.home.listener.ListLoadedDismissListener
+import app.home.listener.CityListLoadedCallback
+import app.home.listener.OilPriceLoader
 import app.home.listener.OpenStrategyClickListener
 import app.home.listener.SearchButtonClickListener
 import app.home.listener.StartupAdClickListener
@@ -76,21 +77,21 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val adapter = OilAdapter(mutableListOf())
         oilAdapter = adapter
-        adapter.b = StationItemClickListener(this)
+        adapter.itemClickListener = StationItemClickListener(this)
 
         // 绑定 RecyclerView 并设置空布局
         val recyclerView = binding.recyclerView
-        // n holds the bound RecyclerView. If n is already set, a second bind throws here.
-        if (adapter.n != null) {
+        // recyclerView holds the bound list. If it is already set, a second bind throws here.
+        if (adapter.recyclerView != null) {
             throw RuntimeException("Don't bind twice")
         }
-        adapter.n = recyclerView
+        adapter.recyclerView = recyclerView
         recyclerView.adapter = adapter
         val emptyAdapter = oilAdapter
         if (emptyAdapter != null) {
             // The empty view is inflated against the bound RecyclerView, so binding above must
             // come first.
-            val parent: ViewGroup = emptyAdapter.n ?: throw RuntimeException("please bind recyclerView first!")
+            val parent: ViewGroup = emptyAdapter.recyclerView ?: throw RuntimeException("please bind recyclerView first!")
             val emptyView = LayoutInflater.from(parent.context).inflate(R.layout.adapter_head_today, parent, false)
             var inserted = false
             // h is created only once. Later calls just swap its child and leave inserted false.
@@ -190,8 +191,8 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val requestPermissions = ArrayList<String>()
         request.f = requestPermissions
         requestPermissions.addAll(permissions)
-        request.c = LocationGrantedAction(this, onGranted)
-        request.d = LocationDeniedAction(this)
+        request.c = CityListLoadedCallback(this, onGranted)
+        request.d = ListLoadedDismissListener(this)
         // Starts the request only after both the granted and denied actions are attached.
         request.d()
     }
@@ -318,7 +319,14 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // openDetail receives the id the coroutine resolves for pname. lifecycleScope cancels the
         // work when the fragment's lifecycle ends.
-        lifecycleScope.launch(block = LoadOilPriceCityCoroutine(this, openDetail, pname))
+        lifecycleScope.launch { loadOilPriceCity(openDetail, pname) }
+    }
+
+    /**
+     * Loads the 92/95 prices of the oil price city, then runs onDone, the station search.
+     */
+    fun searchNearbyStations(cityId: Int, onDone: () -> Unit) {
+        OilPriceLoader(cityId, this, onDone).load()
     }
 
     fun showLoading(loadingText: String, force: Boolean) {
@@ -326,9 +334,9 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // the existing popup only when its h state is Dismiss.
         if (loadingPopup == null || force) {
             // 创建加载弹窗
-            val popupInfo = n.s.b.c.e_2()
-            popupInfo.a = false
-            popupInfo.c = 1
+            val popupInfo = lib.popup.base.options.PopupOptions()
+            popupInfo.dismissible = false
+            popupInfo.displayMode = 1
             val popup = LoadingPopupView(requireContext(), 0)
             popup.F = loadingText
             popup.s()

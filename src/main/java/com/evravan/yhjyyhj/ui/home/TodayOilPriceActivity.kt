@@ -55,12 +55,12 @@ class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOi
             popup.p()
         }
         // Launched in lifecycleScope, so the fetch is cancelled when the activity is destroyed.
-        lifecycleScope.launch(
-            block = FetchOilPriceTask(
+        lifecycleScope.launch {
+            FetchOilPriceTask(
                 oilType,
                 this@TodayOilPriceActivity
-            )
-        )
+            ).fetch()
+        }
     }
 
     override fun initListener() {

@@ -10,7 +10,7 @@ import app.home.listener.SetModeOneAction
 import app.home.listener.SetModeThreeAction
 import app.home.listener.SetModeTwoAction
 import app.home.listener.SetModeZeroAction
-import app.home.listener.SetTier200Action
+import app.home.listener.SetTier300Action
 import app.home.listener.SetTier200Action2
 import app.home.listener.SetTier500Action
 
@@ -51,7 +51,7 @@ class TodayOilPriceViewModel(application: Application) : BaseViewModel(applicati
     val onFavoriteTap: BindingCommand<Any> = BindingCommand(SetTier200Action2(this))
 
     @JvmField
-    val onCallTap: BindingCommand<Any> = BindingCommand(SetTier200Action(this))
+    val onCallTap: BindingCommand<Any> = BindingCommand(SetTier300Action(this))
 
     @JvmField
     val onMapTap: BindingCommand<Any> = BindingCommand(SetTier500Action(this))

@@ -13,7 +13,7 @@ import mine.SuggestionClickListener
 import mine.WebViewLaunchClickListener
 import mine.WebViewLaunchSecondClickListener
 
-class MineFragment : MvvmFragment<MineViewModel, FragmentMineBinding>() {
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun getBindingVariable(): Int {
         return 5
     }

@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.binding.AdManager
 import strategy.StrategyDetailCloseClickListener
 
-class StrategyDetailActivity : MvvmActivity<StrategyViewModel, ActivityStrategyDetailBinding>() {
+class StrategyDetailActivity : MvvmActivity<ActivityStrategyDetailBinding, StrategyViewModel>() {
 
     override fun getBindingVariable(): Int {
         return 1

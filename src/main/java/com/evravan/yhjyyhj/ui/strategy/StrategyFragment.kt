@@ -12,7 +12,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 
 import strategy.StrategyItemClickListener
 
-class StrategyFragment : MvvmFragment<StrategyViewModel, FragmentStrategyBinding>() {
+class StrategyFragment : MvvmFragment<FragmentStrategyBinding, StrategyViewModel>() {
 
     private lateinit var adapter: StrategyAdapter
 

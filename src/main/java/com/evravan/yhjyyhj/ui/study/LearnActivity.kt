@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 import app.binding.AdManager
 
-class LearnActivity : MvvmActivity<LearnViewModel, ActivityLearnBinding>() {
+class LearnActivity : MvvmActivity<ActivityLearnBinding, LearnViewModel>() {
 
     override fun getBindingVariable(): Int {
         return 3

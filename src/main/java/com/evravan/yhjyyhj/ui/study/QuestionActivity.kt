@@ -78,7 +78,7 @@ class QuestionActivity : MvvmActivity<ActivityQuestionBinding, QuestionViewModel
 
     @SuppressLint("SetTextI18n")
     override fun loadData() {
-        questionAdapter = DriveQuestionAdapter(this, false, 2).apply {
+        questionAdapter = DriveQuestionAdapter(this, false).apply {
             // When modeFlag is 1, a correct answer moves to the next page unless this is the last
             // question. Counts are also copied into MyApplication so onResume can reload them.
             onAnswerChecked = { isCorrect, pos ->

@@ -1,0 +1,24 @@
+// Stand-in for the easyadapter library's multi-type adapter (no registry serves it).
+package com.lxj.easyadapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Only what the app's row click listeners read: the item click listener e and the header count.
+ */
+public abstract class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHolder> {
+    /** Hears row clicks; null when none is set. */
+    public b e;
+
+    /** The number of header rows before the items; this adapter has none. */
+    public int c() {
+        return 0;
+    }
+
+    /** Row click listener: the clicked view, its holder and the item position. */
+    public interface b {
+        void a(View v, ViewHolder holder, int position);
+    }
+}

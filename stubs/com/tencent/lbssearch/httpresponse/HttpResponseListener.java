@@ -1,0 +1,8 @@
+// Stand-in for the Tencent place search SDK's listener: hears a search's result or failure (no registry serves it).
+package com.tencent.lbssearch.httpresponse;
+
+public interface HttpResponseListener<T> {
+    void onSuccess(int statusCode, T result);
+
+    void onFailure(int statusCode, String msg, Throwable e);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Tencent place search SDK's result: the places found, nearest first (no registry serves it).
+package com.tencent.lbssearch.object.result;
+
+import java.util.List;
+
+public class SearchResultObject {
+    public List<SearchResultData> data;
+
+    public static class SearchResultData {
+        public String title;
+        public String address;
+        /** Metres from the search centre. */
+        public double distance;
+    }
+}
