@@ -15,7 +15,6 @@ import java.util.Locale;
 public class TencentLocationManager {
     private static final String[] PROVIDERS = {
             LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER};
-    private static TencentLocationManager instance;
     private static boolean userAgreePrivacy;
 
     private final Context context;
@@ -24,11 +23,8 @@ public class TencentLocationManager {
         this.context = context;
     }
 
-    public static synchronized TencentLocationManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new TencentLocationManager(context.getApplicationContext());
-        }
-        return instance;
+    public static TencentLocationManager getInstance(Context context) {
+        return new TencentLocationManager(context.getApplicationContext());
     }
 
     /** Records the user's privacy answer. */
@@ -42,7 +38,8 @@ public class TencentLocationManager {
      */
     public int requestSingleFreshLocation(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
         Handler handler = new Handler(looper);
-        Location last = lastKnownLocation();
+        // Like the SDK, it locates nothing before the user agreed to the privacy policy.
+        Location last = userAgreePrivacy ? lastKnownLocation() : null;
         String city = last == null ? null : cityOf(last);
         if (city == null) {
             handler.post(() -> {

@@ -1,0 +1,98 @@
+package com.evravan.yhjyyhj
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.DialogInterface
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.evravan.yhjyyhj.ui.MainActivity
+import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.tencent.map.geolocation.TencentLocationManager
+import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
+import java.nio.file.Paths
+import java.util.Locale
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The two API servers of stubs/server, started once on loopback; the app is pointed at them. */
+object Servers {
+    init {
+        val oil = server.OilPriceServer.start(0, Paths.get("stubs/server/oil-prices.tsv"))
+        System.setProperty("oil.api.url", "http://127.0.0.1:${oil.address.port}/")
+        val questions = server.QuestionServer.start(0, Paths.get("stubs/server/questions.tsv"))
+        System.setProperty("question.api.url", "http://127.0.0.1:${questions.address.port}/api/jiakao/")
+    }
+
+    fun up() = Unit
+}
+
+/** Runs the main looper until [done] holds, letting the servers answer meanwhile. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        if (System.currentTimeMillis() > end) fail("timed out")
+        Thread.sleep(20)
+    }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+val app: Application get() = RuntimeEnvironment.getApplication()
+
+/**
+ * Starts the app from its launcher activity as a new process would; a returning user has agreed
+ * to the privacy policy before, on a first start the step asks and [agree] answers it.
+ */
+fun startApp(firstStart: Boolean = false, agree: Boolean = true): ActivityController<MainActivity> {
+    Servers.up()
+    TencentLocationManager.setUserAgreePrivacy(false)
+    TencentMapInitializer.setAgreePrivacy(false)
+    if (!firstStart) AppStartPrivacyBuilder.saveAgreed(app)
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    idle()
+    val dialog = ShadowAlertDialog.getLatestAlertDialog()
+    if (firstStart && dialog != null && dialog.isShowing) {
+        dialog.getButton(if (agree) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+    }
+    return controller
+}
+
+/** The device knows where it is: location permissions held and a last fix in [city]. */
+fun locateDevice(city: String, latitude: Double = 39.9042, longitude: Double = 116.4074) {
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val location = Location(LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        time = System.currentTimeMillis()
+    }
+    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+    CityGeocoder.city = city
+}
+
+fun prefs() = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+
+/** The platform's geocoder for the tests: every place lies in [city]. */
+@Implements(Geocoder::class)
+class CityGeocoder {
+    companion object {
+        var city: String? = null
+    }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        city?.let { listOf(Address(Locale.CHINA).apply { locality = it }) } ?: emptyList()
+}
