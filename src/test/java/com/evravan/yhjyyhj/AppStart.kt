@@ -22,7 +22,7 @@ class AppStart {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        println("== Home screen")
+        println("== Home screen (oil-price API: ${System.getProperty("oil.api.url", "the address in the code")})")
         print(activity.window.decorView, "")
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
             println("== Dialog over it")
