@@ -1,9 +1,11 @@
 package com.evravan.yhjyyhj
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -70,9 +72,11 @@ fun startApp(firstStart: Boolean = false, agree: Boolean = true): ActivityContro
     return controller
 }
 
-/** The device knows where it is: location permissions held and a last fix in [city]. */
-fun locateDevice(city: String, latitude: Double = 39.9042, longitude: Double = 116.4074) {
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+/** The device knows where it is: a last fix in [city], and the location permissions held when [permitted]. */
+fun locateDevice(city: String, latitude: Double = 39.9042, longitude: Double = 116.4074, permitted: Boolean = true) {
+    if (permitted) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
     val location = Location(LocationManager.GPS_PROVIDER).apply {
         this.latitude = latitude
         this.longitude = longitude
@@ -81,6 +85,28 @@ fun locateDevice(city: String, latitude: Double = 39.9042, longitude: Double = 1
     val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
     CityGeocoder.city = city
+}
+
+/** The user answers the app's last permission request: all granted, or all denied. */
+fun answerPermissionRequest(activity: Activity, grant: Boolean) {
+    val request = shadowOf(activity).lastRequestedPermission!!
+    val perms = request.requestedPermissions
+    if (grant) shadowOf(app).grantPermissions(*perms)
+    val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    activity.onRequestPermissionsResult(request.requestCode, perms, IntArray(perms.size) { result })
+    // The system's permission screen, started for the request, is done with.
+    shadowOf(activity).clearNextStartedActivities()
+    idle()
+}
+
+/** Forgets what an earlier test in this JVM located: MainActivity's shared city, position and prices. */
+fun forgetLocation() {
+    MainActivity.currentCity = ""
+    MainActivity.currentLatitude = 0.0
+    MainActivity.currentLongitude = 0.0
+    MainActivity.latitudeText = "0.0"
+    MainActivity.longitudeText = "0.0"
+    CityGeocoder.city = null
 }
 
 fun prefs() = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
