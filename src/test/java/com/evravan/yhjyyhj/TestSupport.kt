@@ -96,3 +96,7 @@ class CityGeocoder {
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
         city?.let { listOf(Address(Locale.CHINA).apply { locality = it }) } ?: emptyList()
 }
+
+/** The ad ids the app asked the ad stand-in for, in order (it logs each request under tag HHADSDK). */
+fun adRequests(): List<String> =
+    org.robolectric.shadows.ShadowLog.getLogsForTag("HHADSDK").map { it.msg.substringBefore(' ') }
