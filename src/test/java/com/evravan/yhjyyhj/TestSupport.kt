@@ -9,13 +9,20 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.drive.net.NetworkModule
 import org.robolectric.RuntimeEnvironment
+import com.evravan.yhjyyhj.adapter.DriveOptionAdapter
+import com.evravan.yhjyyhj.adapter.DriveQuestionAdapter
 import com.evravan.yhjyyhj.ui.MainActivity
+import com.evravan.yhjyyhj.ui.study.QuestionActivity
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import java.nio.file.Paths
 import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -96,3 +103,39 @@ class CityGeocoder {
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
         city?.let { listOf(Address(Locale.CHINA).apply { locality = it }) } ?: emptyList()
 }
+
+/** The question API's client is built on the first fetch and kept: forget it so the next fetch builds it anew. */
+fun resetQuestionClient() = NetworkModule.retrofitClient.run {
+    api = null
+    okHttpClient = null
+    headerInterceptor = null
+    callAdapterFactory = null
+    gsonConverterFactory = null
+}
+
+/** The study tab of a started app, then its learn button: the question bank's fetch. */
+fun clickLearn(main: MainActivity) {
+    main.findViewById<View>(R.id.tabStudy).performClick()
+    idle()
+    main.findViewById<View>(R.id.trafficLearnView).performClick()
+}
+
+/** QuestionActivity as the learn button opens it from the app's start, with no answer counted yet. */
+fun openQuestionBank(): ActivityController<QuestionActivity> {
+    resetQuestionClient()
+    MyApplication.rightAnswerCount = 0
+    MyApplication.wrongAnswerCount = 0
+    clickLearn(startApp().get())
+    idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+    val intent = shadowOf(app).nextStartedActivity
+    assertEquals(QuestionActivity::class.java.name, intent.component?.className)
+    return Robolectric.buildActivity(QuestionActivity::class.java, intent).setup().also { idle() }
+}
+
+/** The question page at [index] of QuestionActivity's pager. */
+fun QuestionActivity.page(index: Int) =
+    (binding.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index) as DriveQuestionAdapter.MyViewHolder
+
+/** Option [index] of the question page at [page]. */
+fun QuestionActivity.option(page: Int, index: Int) =
+    page(page).optionList.findViewHolderForAdapterPosition(index) as DriveOptionAdapter.MyViewHolder
