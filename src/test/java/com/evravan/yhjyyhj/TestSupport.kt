@@ -11,15 +11,23 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.drive.net.NetworkModule
+import com.evravan.yhjyyhj.adapter.DriveOptionAdapter
+import com.evravan.yhjyyhj.adapter.DriveQuestionAdapter
 import com.evravan.yhjyyhj.ui.MainActivity
+import com.evravan.yhjyyhj.ui.study.QuestionActivity
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import java.nio.file.Paths
 import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
@@ -59,6 +67,8 @@ val app: Application get() = RuntimeEnvironment.getApplication()
  */
 fun startApp(firstStart: Boolean = false, agree: Boolean = true): ActivityController<MainActivity> {
     Servers.up()
+    // Activities of earlier tests stay registered on the process-wide EventBus: start from a fresh one.
+    EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     TencentLocationManager.setUserAgreePrivacy(false)
     TencentMapInitializer.setAgreePrivacy(false)
     if (!firstStart) AppStartPrivacyBuilder.saveAgreed(app)
@@ -126,3 +136,39 @@ class CityGeocoder {
 /** The ad ids the app asked the ad stand-in for, in order (it logs each request under tag HHADSDK). */
 fun adRequests(): List<String> =
     org.robolectric.shadows.ShadowLog.getLogsForTag("HHADSDK").map { it.msg.substringBefore(' ') }
+
+/** The question API's client is built on the first fetch and kept: forget it so the next fetch builds it anew. */
+fun resetQuestionClient() = NetworkModule.retrofitClient.run {
+    api = null
+    okHttpClient = null
+    headerInterceptor = null
+    callAdapterFactory = null
+    gsonConverterFactory = null
+}
+
+/** The study tab of a started app, then its learn button: the question bank's fetch. */
+fun clickLearn(main: MainActivity) {
+    main.findViewById<View>(R.id.tabStudy).performClick()
+    idle()
+    main.findViewById<View>(R.id.trafficLearnView).performClick()
+}
+
+/** QuestionActivity as the learn button opens it from the app's start, with no answer counted yet. */
+fun openQuestionBank(): ActivityController<QuestionActivity> {
+    resetQuestionClient()
+    MyApplication.rightAnswerCount = 0
+    MyApplication.wrongAnswerCount = 0
+    clickLearn(startApp().get())
+    idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+    val intent = shadowOf(app).nextStartedActivity
+    assertEquals(QuestionActivity::class.java.name, intent.component?.className)
+    return Robolectric.buildActivity(QuestionActivity::class.java, intent).setup().also { idle() }
+}
+
+/** The question page at [index] of QuestionActivity's pager. */
+fun QuestionActivity.page(index: Int) =
+    (binding.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(index) as DriveQuestionAdapter.MyViewHolder
+
+/** Option [index] of the question page at [page]. */
+fun QuestionActivity.option(page: Int, index: Int) =
+    page(page).optionList.findViewHolderForAdapterPosition(index) as DriveOptionAdapter.MyViewHolder

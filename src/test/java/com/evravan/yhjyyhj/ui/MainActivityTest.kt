@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowToast
 class MainActivityTest {
     @Before
     fun reset() {
-        // Activities of earlier tests stay registered on the process-wide EventBus: start from a fresh one.
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         AdManager.getInstance().lastAdLoadTime = 0
         MainActivity.currentCity = ""
     }
