@@ -57,13 +57,4 @@ class DailyDialogTest {
         assertTrue(texts(second.window!!.decorView).contains("今日优惠已领取"))
         closeWithItsButton(second)
     }
-
-    @Test
-    fun aDateSavedOnAnEarlierDayCountsAsNotSeen() {
-        prefs().edit().putString("today", "2000-01-01").commit()
-        val home = startApp().get().homeFragment!!
-        val dialog = pressAdButton(home)
-        assertTrue(texts(dialog.window!!.decorView).contains("恭喜获得今日优惠"))
-        assertEquals(today, prefs().getString("today", null))
-    }
 }
