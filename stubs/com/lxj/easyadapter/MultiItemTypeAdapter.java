@@ -6,7 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Only what the app's row click listeners read: the item click listener e and the header count.
+ * Only what the app's row click listeners read: the item click listener e (click and long press)
+ * and the header count.
  */
 public abstract class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHolder> {
     /** Hears row clicks; null when none is set. */
@@ -20,5 +21,8 @@ public abstract class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHold
     /** Row click listener: the clicked view, its holder and the item position. */
     public interface b {
         void a(View v, ViewHolder holder, int position);
+
+        /** A long press on the row; true when it is consumed. */
+        boolean b(View v, ViewHolder holder, int position);
     }
 }

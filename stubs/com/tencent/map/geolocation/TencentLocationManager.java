@@ -34,7 +34,7 @@ public class TencentLocationManager {
 
     /**
      * Answers once on looper: onLocationChanged(location, 0, "ok") with the newest last known
-     * position and its city; with none, onStatusUpdate then onLocationChanged(null, 404, ..).
+     * position and its city; with none, onLocationChanged(null, 404, ..).
      */
     public int requestSingleFreshLocation(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
         Handler handler = new Handler(looper);
@@ -42,10 +42,7 @@ public class TencentLocationManager {
         Location last = userAgreePrivacy ? lastKnownLocation() : null;
         String city = last == null ? null : cityOf(last);
         if (city == null) {
-            handler.post(() -> {
-                listener.onStatusUpdate("gps", 0, "location unavailable");
-                listener.onLocationChanged(null, 404, "no known location or city");
-            });
+            handler.post(() -> listener.onLocationChanged(null, 404, "no known location or city"));
         } else {
             TencentLocation location = new TencentLocation(city, last.getLatitude(), last.getLongitude());
             handler.post(() -> listener.onLocationChanged(location, 0, "ok"));

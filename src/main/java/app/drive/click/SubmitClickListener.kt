@@ -25,7 +25,7 @@ class SubmitClickListener(private val adapter: DriveOptionAdapter) : View.OnClic
             (adapter.userSelect ?: ArrayList<Int>().also { adapter.userSelect = it }).let { selected ->
                 selected.size == adapter.answerIndex.size && adapter.answerIndex.all { selected.contains(it) }
             },
-            "",
+            usAc,
             adapter.userSelect!!
         )
     }

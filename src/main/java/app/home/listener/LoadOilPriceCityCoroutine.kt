@@ -51,6 +51,8 @@ class CityListCallback(
                 // Names must match exactly; with duplicate names the first entry wins.
                 val cityData = data.getData()!!.firstOrNull { useData -> useData.name == city }
                 oilPriceAPI_city2id(cityData?.id ?: 1)
+            } else {
+                fragment.loadingPopup?.b()
             }
         } catch (ee: Exception) {
             fragment.loadingPopup?.b()

@@ -11,7 +11,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 class SearchResultListener(private val fragment: HomeFragment) : HttpResponseListener<SearchResultObject> {
     override fun onSuccess(i: Int, searchResultObject: SearchResultObject?) {
         val resultData = searchResultObject!!.data
-        // Null data skips both the list update and b(), so the popup is left as it is.
+        // Null data skips the list update; b() runs either way.
         if (resultData != null) {
             fragment.oilAdapter?.apply {
                 data = resultData
@@ -19,8 +19,8 @@ class SearchResultListener(private val fragment: HomeFragment) : HttpResponseLis
                 selectedPosition = -1
                 notifyDataSetChanged()
             }
-            fragment.loadingPopup?.b()
         }
+        fragment.loadingPopup?.b()
     }
 
     override fun onFailure(i: Int, msg: String?, e: Throwable?) {

@@ -9,13 +9,10 @@ class ItemLongClickListener(
     val holder: ViewHolder
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
-        // Both branches return false, so Android may still deliver a normal click after the long
-        // press.
+        // The listener decides whether the long press is consumed; with none it is not.
         return (if (adapter.e != null) {
             val position = holder.adapterPosition - adapter.c()
-            // Long clicks are never consumed
-            adapter.e as MultiItemTypeAdapter.b
-            false
+            adapter.e!!.b(v!!, holder, position)
         } else {
             false
         })

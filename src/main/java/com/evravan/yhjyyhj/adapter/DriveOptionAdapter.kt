@@ -82,6 +82,9 @@ class DriveOptionAdapter(
                 holder.optionHeadView.visibility = View.VISIBLE
                 holder.statusImage.visibility = View.GONE
                 holder.optionView.setTextColor(Color.parseColor("#ff333333"))
+                holder.optionView.setBackgroundResource(0)
+                holder.optionHeadView.setTextColor(Color.BLACK)
+                holder.optionHeadView.setBackgroundResource(2131166123)
             }
 
             // Runs after the branch above and overrides its else part. A picked option that is not

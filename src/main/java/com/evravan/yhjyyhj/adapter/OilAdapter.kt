@@ -12,7 +12,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 class OilAdapter(data: MutableList<SearchResultObject.SearchResultData>) : BaseQuickAdapter<SearchResultObject.SearchResultData>(R.layout.layout_oil_station,data) {
     override fun bindItem(holder: BaseViewHolder, item: SearchResultObject.SearchResultData) {
         val data = item
-        val rootView = holder.itemView.rootView
+        val rootView = holder.itemView
         val binding:ViewDataBinding? = DataBindingUtil.bind(rootView)
         val binding1 = binding as LayoutOilStationBinding
         binding1.nameView.text = data.title

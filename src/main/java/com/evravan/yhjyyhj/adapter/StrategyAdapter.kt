@@ -10,7 +10,7 @@ import com.evravan.yhjyyhj.databinding.LayoutStrategyBinding
 class StrategyAdapter(data:List<String>): BaseQuickAdapter<String>(R.layout.layout_strategy,data) {
     override fun bindItem(holder: BaseViewHolder, item: String) {
         val data = item
-        val  rootView = holder.itemView.rootView
+        val  rootView = holder.itemView
         // Each row shows only the string as its title. The cast needs the item layout to bind as
         // LayoutStrategyBinding.
         val binding = DataBindingUtil.bind<ViewDataBinding>(rootView)

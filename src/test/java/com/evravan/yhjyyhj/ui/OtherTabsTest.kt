@@ -39,6 +39,9 @@ class OtherTabsTest {
         assertEquals(6, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(3)!!.itemView
         assertEquals("《导航隐藏的省油模式！通勤族月省200元的3大黑科技》", LayoutStrategyBinding.bind(row).titleView.text)
+        list.adapter!!.notifyItemChanged(3, "title")   // a row on screen rebinds in place
+        idle()
+        assertEquals("《导航隐藏的省油模式！通勤族月省200元的3大黑科技》", LayoutStrategyBinding.bind(row).titleView.text)
 
         row.tap()
         val detail = detailOf(shadowOf(main).nextStartedActivity)

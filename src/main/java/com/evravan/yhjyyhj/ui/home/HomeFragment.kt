@@ -222,8 +222,8 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val listener: TencentLocationListener = object : TencentLocationListener {
             override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
-                // On an error or a null location, the shared coordinates and city stay unchanged
-                // and onLocation is not called.
+                // On an error or a null location, the shared coordinates and city stay unchanged,
+                // onLocation is not called and the loading popup closes.
                 if (error == 0 && location != null) {
 
                     val city = location.city
@@ -232,6 +232,8 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     MainActivity.currentCity = city
                     binding.tvCity.text =city
                     onLocation(city)
+                } else {
+                    loadingPopup?.b()
                 }
             }
 

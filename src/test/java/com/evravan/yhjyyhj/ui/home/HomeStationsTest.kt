@@ -3,6 +3,10 @@ package com.evravan.yhjyyhj.ui.home
 import android.Manifest
 import android.view.View
 import android.widget.TextView
+import app.drive.net.ApiClient
+import app.drive.net.OilApi
+import app.home.listener.CityListCallback
+import app.home.listener.SearchResultListener
 import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.answerPermissionRequest
 import com.evravan.yhjyyhj.app
@@ -12,6 +16,8 @@ import com.evravan.yhjyyhj.idle
 import com.evravan.yhjyyhj.idleUntil
 import com.evravan.yhjyyhj.locateDevice
 import com.evravan.yhjyyhj.startApp
+import com.tencent.lbssearch.`object`.result.SearchResultObject
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 class HomeStationsTest {
@@ -41,6 +48,11 @@ class HomeStationsTest {
         assertTrue(row.nameView.text.contains("加油站"))
         assertTrue(row.distanceView.text.endsWith("KM"))
         assertEquals("7.52元", row.firstPriceView.text.toString())
+
+        // A row on screen rebinds in place on a partial change.
+        home.oilAdapter!!.notifyItemChanged(0, "prices")
+        idle()
+        assertEquals(row.nameView.text, home.row(0).nameView.text)
     }
 
     @Test
@@ -104,6 +116,21 @@ class HomeStationsTest {
         assertEquals("中国石化虹桥路加油站", row.nameView.text.toString())
         assertEquals("7.52元", row.firstPriceView.text.toString())
         assertEquals("8.01元", row.secondPriceView.text.toString())
+    }
+
+    @Test
+    fun aRefusedCityListOrASearchWithNoDataClosesThePopup() {
+        val home = startApp().get().homeFragment!!
+        var cityId: Int? = null
+        home.showLoading("正在加载数据...", false)
+        CityListCallback({ cityId = it }, home, "北京市")
+            .onResponse(ApiClient.create2(OilApi::class.java).getOilCities(), Response.error(500, "".toResponseBody()))
+        assertFalse(home.loadingPopup!!.isShowing)
+        assertNull(cityId)
+
+        home.showLoading("正在加载数据...", false)
+        SearchResultListener(home).onSuccess(0, SearchResultObject())
+        assertFalse(home.loadingPopup!!.isShowing)
     }
 
     @Test

@@ -124,10 +124,18 @@ class QuestionBankTest {
         listOf(0, 1).forEach { questions.option(3, it).itemView.performClick(); idle() }
         assertEquals(View.GONE, questions.option(3, 0).statusImage.visibility)
         assertCounts(questions, "0", "0.00%", 0)
+        var submitted: String? = null
+        questions.questionAdapter!!.onUserAnswer = { _, answer -> submitted = answer }
         questions.page(3).sureImage.performClick()   // A,B without C: wrong
         idle()
+        assertEquals("A,B", submitted)
         assertIcon(R.drawable.ic_select_right, questions.option(3, 2))
         assertEquals(View.GONE, questions.option(3, 3).statusImage.visibility)
+        // The row that showed C's right answer, recycled for D (neither picked nor right), looks plain.
+        val recycled = questions.option(3, 2)
+        questions.page(3).optionList.adapter!!.onBindViewHolder(recycled, 3)
+        assertEquals(View.GONE, recycled.statusImage.visibility)
+        assertNull(recycled.optionView.background)
         assertEquals(View.GONE, questions.page(3).sureImage.visibility)
         assertCounts(questions, "1", "0.00%", 12)
 
