@@ -19,7 +19,7 @@ class TipDialog(
     /**
      * False keeps back and outside touches from closing the dialog.
      */
-    var canCancel2: Boolean = true
+    var canCancel: Boolean = true
         set(value) {
             field = value
             dialog?.setCancelable(value)

@@ -37,7 +37,7 @@ object ApiClient {
     /**
      * Returns an implementation of the given Retrofit interface, such as OilApi.
      */
-    fun <T> create2(service: Class<T>): T {
+    fun <T> create(service: Class<T>): T {
         return retrofit.create(service)
     }
 }

@@ -19,7 +19,7 @@ class FetchOilPriceTask(private val oilType: Int, private val activity: TodayOil
     fun fetch() {
         // A failure while creating the API or enqueueing is caught here, and b() still runs.
         try {
-            val api = ApiClient.create2(OilApi::class.java)
+            val api = ApiClient.create(OilApi::class.java)
             // The oil type is sent as its decimal string, e.g. 92 becomes "92".
             val call = api.getOilPrice(oilType.toString())
 

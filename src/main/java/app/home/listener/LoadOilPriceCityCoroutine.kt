@@ -18,7 +18,7 @@ fun HomeFragment.loadOilPriceCity(oilPriceAPI_city2id: (Int) -> Unit, city: Stri
     // If creating the API or enqueuing throws, only the loading popup is closed, and the callback
     // is never called.
     try {
-        val oilApi = ApiClient.create2(OilApi::class.java!!)!!
+        val oilApi = ApiClient.create(OilApi::class.java)
         val call = oilApi.getOilCities()
         call.enqueue(CityListCallback(oilPriceAPI_city2id, this@loadOilPriceCity, city))
     } catch (e: Exception) {

@@ -20,7 +20,7 @@ class OilPriceLoader(
 ) {
     fun load() {
         try {
-            val api = ApiClient.create2(OilApi::class.java)
+            val api = ApiClient.create(OilApi::class.java)
             val call = api.getOilPrice(cityId.toString())
             call.enqueue(OilPriceCallback(onComplete, homeFragment))
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import lib.mvvm.base.binding.command.BindingAction
 /**
  * 切换至200档
  */
-class SetTier200Action2(private val viewModel: TodayOilPriceViewModel) : BindingAction {
+class SetTier200Action(private val viewModel: TodayOilPriceViewModel) : BindingAction {
     override fun call() {
         // Code 0 always goes with tier 200, as in PriceUpdateTask.
         viewModel.errorCode.value = 0

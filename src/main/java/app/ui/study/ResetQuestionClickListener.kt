@@ -37,7 +37,7 @@ class ResetQuestionClickListener(private val questionAllActivity: QuestionAllAct
             tipDialog.dialog!!.setOnDismissListener(TipDialogDismissListener(tipDialog))
         }
         tipDialog.callback = resetCallback
-        tipDialog.canCancel2 = false
+        tipDialog.canCancel = false
         tipDialog.binding.tvContent.text = "重置后将清空答题记录"
         tipDialog.binding.btnConfirm.text = "确定"
         tipDialog.dialog!!.show()

@@ -11,7 +11,7 @@ import app.home.listener.SetModeThreeAction
 import app.home.listener.SetModeTwoAction
 import app.home.listener.SetModeZeroAction
 import app.home.listener.SetTier300Action
-import app.home.listener.SetTier200Action2
+import app.home.listener.SetTier200Action
 import app.home.listener.SetTier500Action
 
 /**
@@ -48,7 +48,7 @@ class TodayOilPriceViewModel(application: Application) : BaseViewModel(applicati
     val priceState = MutableLiveData(-1)
 
     @JvmField
-    val onFavoriteTap: BindingCommand<Any> = BindingCommand(SetTier200Action2(this))
+    val onFavoriteTap: BindingCommand<Any> = BindingCommand(SetTier200Action(this))
 
     @JvmField
     val onCallTap: BindingCommand<Any> = BindingCommand(SetTier300Action(this))

@@ -124,7 +124,7 @@ class HomeStationsTest {
         var cityId: Int? = null
         home.showLoading("正在加载数据...", false)
         CityListCallback({ cityId = it }, home, "北京市")
-            .onResponse(ApiClient.create2(OilApi::class.java).getOilCities(), Response.error(500, "".toResponseBody()))
+            .onResponse(ApiClient.create(OilApi::class.java).getOilCities(), Response.error(500, "".toResponseBody()))
         assertFalse(home.loadingPopup!!.isShowing)
         assertNull(cityId)
 
