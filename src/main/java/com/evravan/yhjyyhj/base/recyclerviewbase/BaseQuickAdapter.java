@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * One layout for every row: subclasses fill a row in bindItem. A tap on a row goes to
- * itemClickListener with its position. When the empty view is in use (i) and data is empty, the
- * list shows the single frame h instead.
+ * itemClickListener with its position. When the empty view is in use (useEmpty) and data is empty,
+ * the list shows the single frame emptyLayout instead.
  */
 public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int EMPTY_VIEW = 0x10000555;
@@ -25,9 +25,9 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     public OnItemClickListener itemClickListener;
     public int selectedPosition = -1;
     /** The empty view's frame. */
-    public FrameLayout h;
+    public FrameLayout emptyLayout;
     /** Whether the empty view shows when data is empty. */
-    public boolean i;
+    public boolean useEmpty;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -39,25 +39,25 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     /**
      * 1 when the empty view takes the list's only place, else 0.
      */
-    public int e() {
-        return i && h != null && data.isEmpty() ? 1 : 0;
+    public int getEmptyViewCount() {
+        return useEmpty && emptyLayout != null && data.isEmpty() ? 1 : 0;
     }
 
     @Override
     public int getItemCount() {
-        return e() == 1 ? 1 : data.size();
+        return getEmptyViewCount() == 1 ? 1 : data.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return e() == 1 ? EMPTY_VIEW : 0;
+        return getEmptyViewCount() == 1 ? EMPTY_VIEW : 0;
     }
 
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == EMPTY_VIEW) {
-            return new BaseViewHolder(h);
+            return new BaseViewHolder(emptyLayout);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         BaseViewHolder holder = new BaseViewHolder(view);

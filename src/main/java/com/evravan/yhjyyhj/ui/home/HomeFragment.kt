@@ -94,9 +94,10 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             val parent: ViewGroup = emptyAdapter.recyclerView ?: throw RuntimeException("please bind recyclerView first!")
             val emptyView = LayoutInflater.from(parent.context).inflate(R.layout.adapter_head_today, parent, false)
             var inserted = false
-            // h is created only once. Later calls just swap its child and leave inserted false.
-            if (emptyAdapter.h == null) {
-                emptyAdapter.h = FrameLayout(emptyView.context)
+            // emptyLayout is created only once. Later calls just swap its child and leave inserted
+            // false.
+            if (emptyAdapter.emptyLayout == null) {
+                emptyAdapter.emptyLayout = FrameLayout(emptyView.context)
                 // Starts as match_parent in both directions (-1, -1), then copies the inflated
                 // view's own size if it has layout params.
                 val params: ViewGroup.MarginLayoutParams = RecyclerView.LayoutParams(-1, -1)
@@ -105,15 +106,15 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     params.width = layoutParams.width
                     params.height = layoutParams.height
                 }
-                emptyAdapter.h.layoutParams = params
+                emptyAdapter.emptyLayout.layoutParams = params
                 inserted = true
             }
-            emptyAdapter.h.removeAllViews()
-            emptyAdapter.h.addView(emptyView)
-            emptyAdapter.i = true
-            // Notifies an insert at position 0 only when h was just created and e() reports
-            // exactly one item.
-            if (inserted && emptyAdapter.e() == 1) {
+            emptyAdapter.emptyLayout.removeAllViews()
+            emptyAdapter.emptyLayout.addView(emptyView)
+            emptyAdapter.useEmpty = true
+            // Notifies an insert at position 0 only when emptyLayout was just created and
+            // getEmptyViewCount() reports exactly one item.
+            if (inserted && emptyAdapter.getEmptyViewCount() == 1) {
                 emptyAdapter.notifyItemInserted(0)
             }
         }

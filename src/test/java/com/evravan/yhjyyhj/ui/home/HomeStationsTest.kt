@@ -142,6 +142,6 @@ class HomeStationsTest {
         assertEquals("未定位", home.binding.tvCity.text.toString())
         assertEquals(1, home.oilAdapter!!.itemCount)
         val only = home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(only === home.oilAdapter!!.h && only.isShown)
+        assertTrue(only === home.oilAdapter!!.emptyLayout && only.isShown)
     }
 }
