@@ -13,26 +13,26 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import lib.popup.base.options.PopupOptions;
-import n.s.b.d.e_2;
+import com.lxj.xpopup.enums.PopupStatus;
 
 /**
- * A loading dialog built in code: a spinning ProgressBar and the text F beside it.
+ * A loading dialog built in code: a spinning ProgressBar and the title beside it.
  */
 public class LoadingPopupView extends Dialog {
-    /** The text shown beside the spinner; s() applies it. */
-    public CharSequence F;
-    /** The style; s() applies it. */
-    public b A = b.Spinner;
-    /** The options p() reads; null keeps the popup dismissible. */
-    public PopupOptions d;
-    /** Show between p() and the dismiss, else Dismiss. */
-    public e_2 h = e_2.Dismiss;
+    /** The text shown beside the spinner; setup() applies it. */
+    public CharSequence title;
+    /** The style; setup() applies it. */
+    public Style loadingStyle = Style.Spinner;
+    /** The options show() reads; null keeps the popup dismissible. */
+    public PopupOptions popupOptions;
+    /** Show between show() and the dismiss, else Dismiss. */
+    public PopupStatus popupStatus = PopupStatus.Dismiss;
 
     private final ProgressBar progressBar;
     private final TextView textView;
 
     /** The loading styles. */
-    public enum b {
+    public enum Style {
         Spinner
     }
 
@@ -57,32 +57,37 @@ public class LoadingPopupView extends Dialog {
         setContentView(layout);
     }
 
-    /** Applies F and A to the views: the text is hidden when empty. */
-    public void s() {
-        textView.setText(F);
-        textView.setVisibility(TextUtils.isEmpty(F) ? View.GONE : View.VISIBLE);
-        progressBar.setVisibility(A == b.Spinner ? View.VISIBLE : View.GONE);
+    /** Applies title and loadingStyle to the views: the text is hidden when empty. */
+    public void setup() {
+        textView.setText(title);
+        textView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        progressBar.setVisibility(loadingStyle == Style.Spinner ? View.VISIBLE : View.GONE);
     }
 
-    /** Shows the popup; when d says not dismissible, back and outside touches leave it up. */
-    public void p() {
-        boolean dismissible = d == null || d.dismissible == null || d.dismissible;
+    /**
+     * Shows the popup; when popupOptions says not dismissible, back and outside touches leave it up.
+     */
+    @Override
+    public void show() {
+        boolean dismissible = popupOptions == null || popupOptions.dismissible == null
+                || popupOptions.dismissible;
         setCancelable(dismissible);
         setCanceledOnTouchOutside(dismissible);
-        show();
-        h = e_2.Show;
+        super.show();
+        popupStatus = PopupStatus.Show;
     }
 
     /** Dismisses the popup; does nothing when it is not showing. */
-    public void b() {
-        dismiss();
-        h = e_2.Dismiss;
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        popupStatus = PopupStatus.Dismiss;
     }
 
     /** Runs on every dismiss, also a cancel by back or outside touch. */
     @Override
     protected void onStop() {
         super.onStop();
-        h = e_2.Dismiss;
+        popupStatus = PopupStatus.Dismiss;
     }
 }

@@ -17,7 +17,8 @@ import retrofit2.Response
  */
 class FetchOilPriceTask(private val oilType: Int, private val activity: TodayOilPriceActivity) {
     fun fetch() {
-        // A failure while creating the API or enqueueing is caught here, and b() still runs.
+        // A failure while creating the API or enqueueing is caught here, and the popup is still
+        // dismissed.
         try {
             val api = ApiClient.create(OilApi::class.java)
             // The oil type is sent as its decimal string, e.g. 92 becomes "92".
@@ -25,13 +26,13 @@ class FetchOilPriceTask(private val oilType: Int, private val activity: TodayOil
 
             call.enqueue(OilPriceCallback(activity))
         } catch (e: Exception) {
-            activity.loadingPopup?.b()
+            activity.loadingPopup?.dismiss()
         }
     }
 
     private class OilPriceCallback(private val activity: TodayOilPriceActivity) : Callback<ResponseData<PriceData>> {
         /**
-         * Every path calls b(): code 1, other codes, HTTP errors, exceptions and onFailure.
+         * Every path dismisses the popup: code 1, other codes, HTTP errors, exceptions and onFailure.
          */
         override fun onResponse(call: Call<ResponseData<PriceData>>, response: Response<ResponseData<PriceData>>) {
             try {
@@ -56,17 +57,17 @@ class FetchOilPriceTask(private val oilType: Int, private val activity: TodayOil
                     } else {
                         ToastUtils.showToast(activity, responseData.info)
                     }
-                    activity.loadingPopup?.b()
+                    activity.loadingPopup?.dismiss()
                 } else {
-                    activity.loadingPopup?.b()
+                    activity.loadingPopup?.dismiss()
                 }
             } catch (e: Exception) {
-                activity.loadingPopup?.b()
+                activity.loadingPopup?.dismiss()
             }
         }
 
         override fun onFailure(call: Call<ResponseData<PriceData>>, t: Throwable) {
-            activity.loadingPopup?.b()
+            activity.loadingPopup?.dismiss()
         }
     }
 }

@@ -22,7 +22,7 @@ fun HomeFragment.loadOilPriceCity(oilPriceAPI_city2id: (Int) -> Unit, city: Stri
         val call = oilApi.getOilCities()
         call.enqueue(CityListCallback(oilPriceAPI_city2id, this@loadOilPriceCity, city))
     } catch (e: Exception) {
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 }
 
@@ -52,10 +52,10 @@ class CityListCallback(
                 val cityData = data.getData()!!.firstOrNull { useData -> useData.name == city }
                 oilPriceAPI_city2id(cityData?.id ?: 1)
             } else {
-                fragment.loadingPopup?.b()
+                fragment.loadingPopup?.dismiss()
             }
         } catch (ee: Exception) {
-            fragment.loadingPopup?.b()
+            fragment.loadingPopup?.dismiss()
         }
     }
 
@@ -64,6 +64,6 @@ class CityListCallback(
         t: Throwable
     ) {
         // On a network failure no id is delivered; only the loading popup is closed.
-        fragment.loadingPopup?.b()
+        fragment.loadingPopup?.dismiss()
     }
 }

@@ -24,7 +24,7 @@ class OilPriceLoader(
             val call = api.getOilPrice(cityId.toString())
             call.enqueue(OilPriceCallback(onComplete, homeFragment))
         } catch (e: Exception) {
-            homeFragment.loadingPopup?.b()
+            homeFragment.loadingPopup?.dismiss()
         }
     }
 
@@ -33,7 +33,7 @@ class OilPriceLoader(
         private val homeFragment: HomeFragment
     ) : Callback<ResponseData<PriceData>> {
         override fun onFailure(call: Call<ResponseData<PriceData>>, t: Throwable) {
-            homeFragment.loadingPopup?.b()
+            homeFragment.loadingPopup?.dismiss()
         }
 
         override fun onResponse(
@@ -57,13 +57,13 @@ class OilPriceLoader(
                         onComplete()
                     } else {
                         ToastUtils.showToast(homeFragment.requireContext(), responseData.info)
-                        homeFragment.loadingPopup?.b()
+                        homeFragment.loadingPopup?.dismiss()
                     }
                 } else {
-                    homeFragment.loadingPopup?.b()
+                    homeFragment.loadingPopup?.dismiss()
                 }
             } catch (e: Exception) {
-                homeFragment.loadingPopup?.b()
+                homeFragment.loadingPopup?.dismiss()
             }
         }
     }

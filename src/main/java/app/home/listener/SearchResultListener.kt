@@ -6,12 +6,12 @@ import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 
 /**
- * Fills the oil adapter from a station search and calls loadingPopup's b() when the search ends.
+ * Fills the oil adapter from a station search and dismisses loadingPopup when the search ends.
  */
 class SearchResultListener(private val fragment: HomeFragment) : HttpResponseListener<SearchResultObject> {
     override fun onSuccess(i: Int, searchResultObject: SearchResultObject?) {
         val resultData = searchResultObject!!.data
-        // Null data skips the list update; b() runs either way.
+        // Null data skips the list update; the popup is dismissed either way.
         if (resultData != null) {
             fragment.oilAdapter?.apply {
                 data = resultData
@@ -20,12 +20,12 @@ class SearchResultListener(private val fragment: HomeFragment) : HttpResponseLis
                 notifyDataSetChanged()
             }
         }
-        fragment.loadingPopup?.b()
+        fragment.loadingPopup?.dismiss()
     }
 
     override fun onFailure(i: Int, msg: String?, e: Throwable?) {
         Log.e("加油站---搜索失败", "code: $i, msg: $msg")
-        // b() is called on failure too, so the popup is handled on both outcomes.
-        fragment.loadingPopup?.b()
+        // The popup is dismissed on failure too, so it is handled on both outcomes.
+        fragment.loadingPopup?.dismiss()
     }
 }

@@ -37,6 +37,7 @@ import com.evravan.yhjyyhj.databinding.DialogHome2Binding
 import com.evravan.yhjyyhj.databinding.DialogPermissionBinding
 import com.evravan.yhjyyhj.databinding.FragmentHomeBinding
 import com.evravan.yhjyyhj.ui.MainActivity
+import com.lxj.xpopup.enums.PopupStatus
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.svkj.basemvvm.base.MvvmFragment
 import com.tencent.map.geolocation.TencentLocation
@@ -234,12 +235,12 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     binding.tvCity.text =city
                     onLocation(city)
                 } else {
-                    loadingPopup?.b()
+                    loadingPopup?.dismiss()
                 }
             }
 
             override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
-                loadingPopup?.b()
+                loadingPopup?.dismiss()
             }
 
         }
@@ -305,7 +306,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 
     override fun onResume() {
@@ -315,7 +316,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
     fun openOilPriceDetail(pname: String) {
         val openDetail: (Int) -> Unit = { id ->
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
             val intent = Intent(requireContext(), TodayOilPriceActivity::class.java)
             intent.putExtra("id", id)
             startActivity(intent)
@@ -333,23 +334,23 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     fun showLoading(loadingText: String, force: Boolean) {
-        // A new popup is built only when none exists or force is true. Otherwise p() is called on
-        // the existing popup only when its h state is Dismiss.
+        // A new popup is built only when none exists or force is true. Otherwise show() is called on
+        // the existing popup only when its popupStatus is Dismiss.
         if (loadingPopup == null || force) {
             // 创建加载弹窗
             val popupInfo = lib.popup.base.options.PopupOptions()
             popupInfo.dismissible = false
             popupInfo.displayMode = 1
             val popup = LoadingPopupView(requireContext(), 0)
-            popup.F = loadingText
-            popup.s()
-            popup.A = LoadingPopupView.b.Spinner
-            popup.s()
-            popup.d = popupInfo
-            popup.p()
+            popup.title = loadingText
+            popup.setup()
+            popup.loadingStyle = LoadingPopupView.Style.Spinner
+            popup.setup()
+            popup.popupOptions = popupInfo
+            popup.show()
             loadingPopup = popup
-        } else if (loadingPopup!!.h === n.s.b.d.e_2.Dismiss) {
-            loadingPopup!!.p()
+        } else if (loadingPopup!!.popupStatus === PopupStatus.Dismiss) {
+            loadingPopup!!.show()
         }
     }
 }

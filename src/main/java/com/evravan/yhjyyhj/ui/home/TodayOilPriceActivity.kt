@@ -42,17 +42,17 @@ class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOi
             // Keeps the user from closing the popup while loading runs.
             options.dismissible = false
             options.displayMode = 1
-            val style = LoadingPopupView.b.Spinner
+            val style = LoadingPopupView.Style.Spinner
             val newPopup = LoadingPopupView(this, 0)
-            newPopup.F = "正在加载中..."
-            newPopup.s()
-            newPopup.A = style
-            newPopup.s()
-            newPopup.d = options
-            newPopup.p()
+            newPopup.title = "正在加载中..."
+            newPopup.setup()
+            newPopup.loadingStyle = style
+            newPopup.setup()
+            newPopup.popupOptions = options
+            newPopup.show()
             loadingPopup = newPopup
         } else {
-            popup.p()
+            popup.show()
         }
         // Launched in lifecycleScope, so the fetch is cancelled when the activity is destroyed.
         lifecycleScope.launch {
