@@ -7,10 +7,10 @@ import com.lxj.easyadapter.ViewHolder
 class ItemClickListener(val adapter: MultiItemTypeAdapter, val holder: ViewHolder) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        if (adapter.e != null) {
-            // The position is offset by adapter.c(); the !! on v throws if the view is null.
-            val position: Int = holder.adapterPosition - adapter.c()
-            adapter.e!!.a(v!!, holder, position)
+        if (adapter.onItemClickListener != null) {
+            // The position is offset by the header count; the !! on v throws if the view is null.
+            val position: Int = holder.adapterPosition - adapter.headersCount
+            adapter.onItemClickListener!!.onItemClick(v!!, holder, position)
         }
     }
 

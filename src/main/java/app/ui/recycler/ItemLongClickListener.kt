@@ -10,9 +10,9 @@ class ItemLongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
         // The listener decides whether the long press is consumed; with none it is not.
-        return (if (adapter.e != null) {
-            val position = holder.adapterPosition - adapter.c()
-            adapter.e!!.b(v!!, holder, position)
+        return (if (adapter.onItemClickListener != null) {
+            val position = holder.adapterPosition - adapter.headersCount
+            adapter.onItemClickListener!!.onItemLongClick(v!!, holder, position)
         } else {
             false
         })

@@ -114,8 +114,8 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             emptyAdapter.emptyLayout.addView(emptyView)
             emptyAdapter.useEmpty = true
             // Notifies an insert at position 0 only when emptyLayout was just created and
-            // getEmptyViewCount() reports exactly one item.
-            if (inserted && emptyAdapter.getEmptyViewCount() == 1) {
+            // emptyViewCount reports exactly one item.
+            if (inserted && emptyAdapter.emptyViewCount == 1) {
                 emptyAdapter.notifyItemInserted(0)
             }
         }
