@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import app.binding.AdManager
 import app.listener.MainTabChangeObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.hhjz.pdlib.PrivacyStep
 import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.bean.EB_ClickEvent
 import com.evravan.yhjyyhj.bean.HotSetUpToFront
@@ -103,7 +104,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @JvmField
     var isFirstLaunch = true
     override fun initView() {
-        n.n.a.a_2.c(this)
+        PrivacyStep.start(this)
         // Unregistered in onDestroy. The @Subscribe methods below receive nothing before this line
         // runs.
         EventBus.getDefault().register(this)

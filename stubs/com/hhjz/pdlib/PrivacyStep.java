@@ -1,16 +1,15 @@
 // Stand-in for the hhjz privacy library's step runner: asks once with a plain agree/disagree dialog (no registry serves it).
-package n.n.a;
+package com.hhjz.pdlib;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import com.hhjz.pdlib.AppStartPrivacyBuilder;
 
-public class a_2 {
+public class PrivacyStep {
     /**
      * Runs the privacy step for activity, which must be an AgreeListener: agree() at once when the
      * user agreed before; otherwise a dialog that cannot be cancelled asks.
      */
-    public static void c(Activity activity) {
+    public static void start(Activity activity) {
         AppStartPrivacyBuilder.AgreeListener listener = (AppStartPrivacyBuilder.AgreeListener) activity;
         if (AppStartPrivacyBuilder.isAgreed(activity)) {
             listener.agree();
