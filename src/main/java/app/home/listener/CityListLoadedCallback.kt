@@ -1,6 +1,7 @@
 package app.home.listener
 
 import com.evravan.yhjyyhj.ui.home.HomeFragment
+import com.yanzhenjie.permission.Action
 
 /**
  * Called once the permissions are granted: closes the permission dialog and runs [onCallback].
@@ -8,13 +9,13 @@ import com.evravan.yhjyyhj.ui.home.HomeFragment
 class CityListLoadedCallback(
     private val fragment: HomeFragment,
     private val onCallback: () -> Unit
-) : n.e0.a.a_2<List<String>> {
+) : Action<List<String>> {
 
     /**
      * The granted list is ignored; the callback runs before the location view visibility is
      * refreshed.
      */
-    override fun a(list: List<String>?) {
+    override fun onAction(list: List<String>?) {
         fragment.permissionDialogHelper?.dialog?.dismiss()
         onCallback()
         fragment.updateLocationVisibility()

@@ -21,6 +21,7 @@ import com.evravan.yhjyyhj.ui.study.QuestionActivity
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
+import com.yanzhenjie.permission.bridge.BridgeActivity
 import java.nio.file.Paths
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** The two API servers of stubs/server, started once on loopback; the app is pointed at them. */
 object Servers {
@@ -97,16 +99,24 @@ fun locateDevice(city: String, latitude: Double = 39.9042, longitude: Double = 1
     CityGeocoder.city = city
 }
 
-/** The user answers the app's last permission request: all granted, or all denied. */
+/**
+ * The user answers the app's permission request: the permission library asks from its own bridge
+ * activity, started from [activity]; all granted, or all denied.
+ */
 fun answerPermissionRequest(activity: Activity, grant: Boolean) {
-    val request = shadowOf(activity).lastRequestedPermission!!
+    val explanation = ShadowDialog.getLatestDialog()
+    idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == BridgeActivity::class.java.name }
+    val bridge = Robolectric.buildActivity(BridgeActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+    val request = shadowOf(bridge).lastRequestedPermission!!
     val perms = request.requestedPermissions
     if (grant) shadowOf(app).grantPermissions(*perms)
     val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-    activity.onRequestPermissionsResult(request.requestCode, perms, IntArray(perms.size) { result })
+    bridge.onRequestPermissionsResult(request.requestCode, perms, IntArray(perms.size) { result })
     // The system's permission screen, started for the request, is done with.
     shadowOf(activity).clearNextStartedActivities()
-    idle()
+    // The library checks the answer again off the main thread; the app has heard it once its
+    // explanation dialog closes.
+    idleUntil { !explanation.isShowing }
 }
 
 /** Forgets what an earlier test in this JVM located: MainActivity's shared city, position and prices. */

@@ -8,6 +8,7 @@ import com.evravan.yhjyyhj.bean.EB_ClickEvent
 import com.evravan.yhjyyhj.bean.HotSetUpToFront
 import com.evravan.yhjyyhj.bean.SelectTab
 import com.evravan.yhjyyhj.idle
+import com.evravan.yhjyyhj.idleUntil
 import com.evravan.yhjyyhj.locateDevice
 import com.evravan.yhjyyhj.startApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -56,8 +57,7 @@ class MainActivityTest {
         // The home tab located at start, before the answer: the location SDK gave nothing then.
         assertEquals("未定位", home.binding.tvCity.text.toString())
         home.binding.btnLoadData.performClick()
-        idle()
-        assertEquals("北京市", home.binding.tvCity.text.toString())
+        idleUntil { home.binding.tvCity.text.toString() == "北京市" }
 
         // The answer is remembered: the next start does not ask, and agree() runs at once.
         startApp(firstStart = true)
@@ -72,7 +72,7 @@ class MainActivityTest {
         assertFalse(AppStartPrivacyBuilder.isAgreed(app))
         assertFalse("cp3" in adRequests())
         home.binding.btnLoadData.performClick()
-        idle()
+        idleUntil { home.loadingPopup?.isShowing == false }
         assertEquals("未定位", home.binding.tvCity.text.toString())
     }
 

@@ -44,12 +44,11 @@ import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
+import com.yanzhenjie.permission.AndPermission
 import java.text.SimpleDateFormat
-import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
-import n.e0.a.b
 
 /**
  * Home tab. It lists OilAdapter items, handles location permission, and writes the resolved city
@@ -123,7 +122,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Location is fetched at startup only if permission is already granted; nothing is
         // requested here.
-        if (b.c(requireContext(), locationPermissions)) {
+        if (AndPermission.hasPermissions(requireContext(), *locationPermissions)) {
             showLoading("正在加载数据...", false)
             requestLocation(CitySelectedLambda(this))
         }
@@ -179,24 +178,12 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 申请定位权限
-        val source = b.b(requireContext())
-        val runtime = n.e0.a.g.e_2(source)
         val groups = arrayOf(locationPermissions)
-        val permissionList = ArrayList<String>()
-        for (group in groups) {
-            runtime.a(*group)
-            permissionList.addAll(group)
-        }
-        val permissions = permissionList.toTypedArray()
-        runtime.a(*permissions)
-        val request = n.e0.a.g.c_2(runtime.a)
-        val requestPermissions = ArrayList<String>()
-        request.f = requestPermissions
-        requestPermissions.addAll(permissions)
-        request.c = CityListLoadedCallback(this, onGranted)
-        request.d = ListLoadedDismissListener(this)
+        val request = AndPermission.with(requireContext()).runtime().permission(*groups)
+        request.onGranted(CityListLoadedCallback(this, onGranted))
+        request.onDenied(ListLoadedDismissListener(this))
         // Starts the request only after both the granted and denied actions are attached.
-        request.d()
+        request.start()
     }
 
     /**
@@ -204,7 +191,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * outside the app.
      */
     fun updateLocationVisibility() {
-        if (b.c(requireContext(), locationPermissions)) {
+        if (AndPermission.hasPermissions(requireContext(), *locationPermissions)) {
             binding.layoutNoLocation.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
         } else {
