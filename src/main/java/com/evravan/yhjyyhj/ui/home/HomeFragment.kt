@@ -22,8 +22,8 @@ import app.home.listener.DialogCancelListener
 import app.home.listener.DialogDismissListener
 import app.home.listener.LoadDataClickListener
 import app.home.listener.loadOilPriceCity
-import app.home.listener.ListLoadedDismissListener
-import app.home.listener.CityListLoadedCallback
+import app.home.listener.LocationDeniedAction
+import app.home.listener.LocationGrantedAction
 import app.home.listener.OilPriceLoader
 import app.home.listener.OpenStrategyClickListener
 import app.home.listener.SearchButtonClickListener
@@ -180,8 +180,8 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // 申请定位权限
         val groups = arrayOf(locationPermissions)
         val request = AndPermission.with(requireContext()).runtime().permission(*groups)
-        request.onGranted(CityListLoadedCallback(this, onGranted))
-        request.onDenied(ListLoadedDismissListener(this))
+        request.onGranted(LocationGrantedAction(this, onGranted))
+        request.onDenied(LocationDeniedAction(this))
         // Starts the request only after both the granted and denied actions are attached.
         request.start()
     }

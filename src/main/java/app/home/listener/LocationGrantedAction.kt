@@ -6,7 +6,7 @@ import com.yanzhenjie.permission.Action
 /**
  * Called once the permissions are granted: closes the permission dialog and runs [onCallback].
  */
-class CityListLoadedCallback(
+class LocationGrantedAction(
     private val fragment: HomeFragment,
     private val onCallback: () -> Unit
 ) : Action<List<String>> {

@@ -4,12 +4,12 @@ import com.evravan.yhjyyhj.ui.home.HomeFragment
 import com.yanzhenjie.permission.Action
 
 /**
- * Called once the permissions are granted: closes the permission dialog.
+ * Called once a permission is denied: closes the permission dialog.
  */
-class ListLoadedDismissListener(private val fragment: HomeFragment) : Action<List<String>> {
+class LocationDeniedAction(private val fragment: HomeFragment) : Action<List<String>> {
 
     /**
-     * Same as CityListLoadedCallback but with no follow-up action; the granted list is ignored.
+     * Same as LocationGrantedAction but with no follow-up action; the denied list is ignored.
      */
     override fun onAction(list: List<String>?) {
         fragment.permissionDialogHelper?.dialog?.dismiss()
