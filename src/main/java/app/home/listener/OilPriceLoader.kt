@@ -52,8 +52,8 @@ class OilPriceLoader(
                     val responseData = Gson().fromJson<ResponseData<PriceData>>(jsonString, type)
 
                     if (responseData.code == 1) {
-                        MainActivity.latitudeText = responseData.data.oilX92
-                        MainActivity.longitudeText = responseData.data.oilX95
+                        MainActivity.price92Text = responseData.data.oilX92
+                        MainActivity.price95Text = responseData.data.oilX95
                         onComplete()
                     } else {
                         ToastUtils.showToast(homeFragment.requireContext(), responseData.info)

@@ -124,8 +124,8 @@ fun forgetLocation() {
     MainActivity.currentCity = ""
     MainActivity.currentLatitude = 0.0
     MainActivity.currentLongitude = 0.0
-    MainActivity.latitudeText = "0.0"
-    MainActivity.longitudeText = "0.0"
+    MainActivity.price92Text = "0.0"
+    MainActivity.price95Text = "0.0"
     CityGeocoder.city = null
 }
 

@@ -22,8 +22,8 @@ class OilAdapter(data: MutableList<SearchResultObject.SearchResultData>) : BaseQ
         binding1.distanceView.text = String.format("%.2f", data.distance / 1000) + "KM"
         // Both prices come from shared MainActivity values, so every row shows the same two
         // figures.
-        binding1.firstPriceView.text = "${MainActivity.latitudeText}元"
-        binding1.secondPriceView.text = "${MainActivity.longitudeText}元"
+        binding1.firstPriceView.text = "${MainActivity.price92Text}元"
+        binding1.secondPriceView.text = "${MainActivity.price95Text}元"
     }
 
 }

@@ -35,11 +35,12 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     /**
      * Process-wide values read by other screens. HomeFragment writes the current* fields after
-     * each successful location fix. Until then they keep the 0.0 and empty defaults.
+     * each successful location fix, and OilPriceLoader the city's 92 and 95 prices. Until then they
+     * keep the 0.0 and empty defaults.
      */
     companion object {
-        var latitudeText: String = "0.0"
-        var longitudeText: String = "0.0"
+        var price92Text: String = "0.0"
+        var price95Text: String = "0.0"
 
 
         var currentLatitude: Double = 0.0

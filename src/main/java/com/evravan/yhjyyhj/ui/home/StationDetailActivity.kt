@@ -72,20 +72,20 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, TodayOi
             binding.discountPriceOneText.setText(
                 String.format(
                     "%.2f",
-                    MainActivity.latitudeText.toDouble() * 0.9
+                    MainActivity.price92Text.toDouble() * 0.9
                 )
             )
             binding.discountPriceTwoText.setText(
                 String.format(
                     "%.2f",
-                    MainActivity.longitudeText.toDouble() * 0.9
+                    MainActivity.price95Text.toDouble() * 0.9
                 )
             )
             // Original prices are struck through (16 = strike-through paint flag)
-            binding.originalPriceOneText.setText("原价" + MainActivity.latitudeText + "元/升")
+            binding.originalPriceOneText.setText("原价" + MainActivity.price92Text + "元/升")
             // OR keeps the flags already set on the paint and adds only the strike-through bit.
             binding.originalPriceOneText.setPaintFlags(binding.originalPriceOneText.getPaintFlags() or 16)
-            binding.originalPriceTwoText.setText("原价" + MainActivity.longitudeText + "元/升")
+            binding.originalPriceTwoText.setText("原价" + MainActivity.price95Text + "元/升")
             binding.originalPriceTwoText.setPaintFlags(binding.originalPriceTwoText.getPaintFlags() or 16)
             binding.discountViewOne.setVisibility(View.VISIBLE)
             binding.discountViewTwo.setVisibility(View.VISIBLE)
@@ -98,8 +98,8 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, TodayOi
             binding.discountLabelTwo.setVisibility(View.GONE)
             binding.priceOneText.setVisibility(View.VISIBLE)
             binding.priceTwoText.setVisibility(View.VISIBLE)
-            binding.priceOneText.setText(MainActivity.latitudeText + "元/升")
-            binding.priceTwoText.setText(MainActivity.longitudeText + "元/升")
+            binding.priceOneText.setText(MainActivity.price92Text + "元/升")
+            binding.priceTwoText.setText(MainActivity.price95Text + "元/升")
             binding.discountViewOne.setVisibility(View.GONE)
             binding.discountViewTwo.setVisibility(View.GONE)
             binding.discountViewThree.setVisibility(View.GONE)
