@@ -13,16 +13,16 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Loads today's prices for one oil type into TodayOilPriceActivity.
+ * Loads today's prices of one city into TodayOilPriceActivity.
  */
-class FetchOilPriceTask(private val oilType: Int, private val activity: TodayOilPriceActivity) {
+class FetchOilPriceTask(private val cityId: Int, private val activity: TodayOilPriceActivity) {
     fun fetch() {
         // A failure while creating the API or enqueueing is caught here, and the popup is still
         // dismissed.
         try {
             val api = ApiClient.create(OilApi::class.java)
-            // The oil type is sent as its decimal string, e.g. 92 becomes "92".
-            val call = api.getOilPrice(oilType.toString())
+            // The city id is sent as its decimal string, e.g. 2 becomes "2".
+            val call = api.getOilPrice(cityId.toString())
 
             call.enqueue(OilPriceCallback(activity))
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import lib.popup.base.options.PopupOptions
 
 /**
- * Shows prices for one oil type, fetched in a coroutine while a loading popup is up.
+ * Shows today's prices of one city, fetched in a coroutine while a loading popup is up.
  */
 class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOilPriceViewModel>() {
 
@@ -33,8 +33,8 @@ class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOi
     }
 
     override fun initView() {
-        // Falls back to oil type 1 when the intent carries no "id".
-        val oilType = intent.getIntExtra("id", 1)
+        // Falls back to city 1 when the intent carries no "id".
+        val cityId = intent.getIntExtra("id", 1)
         val popup = loadingPopup
         // The loading popup is created once and shown again on later calls
         if (popup == null) {
@@ -57,7 +57,7 @@ class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOi
         // Launched in lifecycleScope, so the fetch is cancelled when the activity is destroyed.
         lifecycleScope.launch {
             FetchOilPriceTask(
-                oilType,
+                cityId,
                 this@TodayOilPriceActivity
             ).fetch()
         }
