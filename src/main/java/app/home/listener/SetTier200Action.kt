@@ -9,7 +9,7 @@ import lib.mvvm.base.binding.command.BindingAction
 class SetTier200Action(private val viewModel: TodayOilPriceViewModel) : BindingAction {
     override fun call() {
         // Code 0 always goes with tier 200, as in PriceUpdateTask.
-        viewModel.errorCode.value = 0
-        viewModel.priceState.value = 200
+        viewModel.selectedTier.value = 0
+        viewModel.tierAmount.value = 200
     }
 }

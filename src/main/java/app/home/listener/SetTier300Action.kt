@@ -9,7 +9,7 @@ import lib.mvvm.base.binding.command.BindingAction
 class SetTier300Action(private val viewModel: TodayOilPriceViewModel) : BindingAction {
     override fun call() {
         // Code 1 always goes with tier 300, as in PriceUpdateTask.
-        viewModel.errorCode.value = 1
-        viewModel.priceState.value = 300
+        viewModel.selectedTier.value = 1
+        viewModel.tierAmount.value = 300
     }
 }

@@ -9,7 +9,7 @@ import lib.mvvm.base.binding.command.BindingAction
 class SetTier500Action(private val viewModel: TodayOilPriceViewModel) : BindingAction {
     override fun call() {
         // Code 2 always goes with tier 500, as in PriceUpdateTask.
-        viewModel.errorCode.value = 2
-        viewModel.priceState.value = 500
+        viewModel.selectedTier.value = 2
+        viewModel.tierAmount.value = 500
     }
 }

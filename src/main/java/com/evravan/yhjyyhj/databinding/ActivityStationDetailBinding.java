@@ -73,7 +73,7 @@ public class ActivityStationDetailBinding extends ViewDataBinding {
     tvCopyContent = root.findViewById(R.id.tvCopyContent);
     copyButton = root.findViewById(R.id.copyButton);
     amountInput = root.findViewById(R.id.amountInput);
-    // One amount field under two names (GAPS): StationCountObserver and PriceUpdateTask use
+    // One amount field under two names: TierAmountObserver and PriceUpdateTask use
     // tvAmount, typed TextView so Kotlin can set its text to a String; the text watcher uses amountInput.
     tvAmount = amountInput;
     quantityText = root.findViewById(R.id.quantityText);
@@ -111,8 +111,8 @@ public class ActivityStationDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Variable 0 is the TodayOilPriceViewModel. The tier chips run onFavoriteTap, onCallTap and
-   * onMapTap and show selected for errorCode 0, 1, 2; the grade chips run onDialogTap,
+   * Variable 0 is the TodayOilPriceViewModel. The tier chips run onTier200Tap, onTier300Tap and
+   * onTier500Tap and show selected for selectedTier 0, 1, 2; the grade chips run onDialogTap,
    * onRefreshTap, onShareTap and onNavigateTap and follow selectedIndex 0 to 3; the invoice chips
    * run onCloseTap and onConfirmTap and follow countState 0 and 1.
    */
@@ -120,16 +120,16 @@ public class ActivityStationDetailBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object value) {
     if (variableId != 0) return false;
     TodayOilPriceViewModel viewModel = (TodayOilPriceViewModel) value;
-    tierChip200.setOnClickListener(view -> viewModel.onFavoriteTap.execute());
-    tierChip300.setOnClickListener(view -> viewModel.onCallTap.execute());
-    tierChip500.setOnClickListener(view -> viewModel.onMapTap.execute());
+    tierChip200.setOnClickListener(view -> viewModel.onTier200Tap.execute());
+    tierChip300.setOnClickListener(view -> viewModel.onTier300Tap.execute());
+    tierChip500.setOnClickListener(view -> viewModel.onTier500Tap.execute());
     gradeChip92.setOnClickListener(view -> viewModel.onDialogTap.execute());
     gradeChip95.setOnClickListener(view -> viewModel.onRefreshTap.execute());
     gradeChip98.setOnClickListener(view -> viewModel.onShareTap.execute());
     gradeChip0.setOnClickListener(view -> viewModel.onNavigateTap.execute());
     invoiceChipNo.setOnClickListener(view -> viewModel.onCloseTap.execute());
     invoiceChipYes.setOnClickListener(view -> viewModel.onConfirmTap.execute());
-    selectByIndex(viewModel.errorCode, tierChip200, tierChip300, tierChip500);
+    selectByIndex(viewModel.selectedTier, tierChip200, tierChip300, tierChip500);
     selectByIndex(viewModel.selectedIndex, gradeChip92, gradeChip95, gradeChip98, gradeChip0);
     selectByIndex(viewModel.countState, invoiceChipNo, invoiceChipYes);
     return true;

@@ -22,7 +22,7 @@ import app.home.listener.CopyPriceClickListener
 import app.home.listener.DismissDialogClickListener
 import app.home.listener.PriceUpdateTask
 import app.home.listener.ShowAdClickListener
-import app.home.listener.StationCountObserver
+import app.home.listener.TierAmountObserver
 import app.binding.AdManager
 import app.binding.DateHelper
 
@@ -46,9 +46,9 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, TodayOi
 
     override fun initView() {
         val userAuto = "oppo" == "huawei"
-        viewModel.priceState.observe(
+        viewModel.tierAmount.observe(
             this,
-            StationCountObserver(this)
+            TierAmountObserver(this)
         )
         // Each extra is null when absent, and setText then leaves that field empty.
         val stationTitle = intent.getStringExtra("title")
@@ -128,18 +128,18 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, TodayOi
             override fun afterTextChanged(s: Editable?) {
                 // Cancels the task queued by the previous edit, so only the newest text triggers
                 // an update.
-                if (pendingSearchRunnable != null) {
-                    handler.removeCallbacks(pendingSearchRunnable!!)
+                if (pendingPriceUpdate != null) {
+                    handler.removeCallbacks(pendingPriceUpdate!!)
                 }
                 // An empty field queues nothing and resets both results to zero at once.
                 if (s.toString().length > 0) {
-                    pendingSearchRunnable =
+                    pendingPriceUpdate =
                         PriceUpdateTask(
                             this@StationDetailActivity
                         )
                     // If another edit arrives within 600 ms, the removal above drops this task
                     // before it runs.
-                    handler.postDelayed(pendingSearchRunnable!!, 600)
+                    handler.postDelayed(pendingPriceUpdate!!, 600)
                 } else {
                     binding.quantityText.setText("0.0")
                     binding.totalText.setText("¥0.0")
@@ -170,7 +170,7 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, TodayOi
     }
 
     @JvmField
-    var pendingSearchRunnable: Runnable? = null
+    var pendingPriceUpdate: Runnable? = null
 
     companion object {
         @JvmField

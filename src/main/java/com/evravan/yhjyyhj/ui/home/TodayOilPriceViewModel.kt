@@ -38,23 +38,23 @@ class TodayOilPriceViewModel(application: Application) : BaseViewModel(applicati
      * Starts at -1, which observers receive before any action writes a result.
      */
     @JvmField
-    val errorCode = MutableLiveData(-1)
+    val selectedTier = MutableLiveData(-1)
 
     /**
-     * Also starts at -1. StationDetailActivity observes it through StationCountObserver, so that
+     * Also starts at -1. StationDetailActivity observes it through TierAmountObserver, so that
      * observer's first value is -1.
      */
     @JvmField
-    val priceState = MutableLiveData(-1)
+    val tierAmount = MutableLiveData(-1)
 
     @JvmField
-    val onFavoriteTap: BindingCommand<Any> = BindingCommand(SetTier200Action(this))
+    val onTier200Tap: BindingCommand<Any> = BindingCommand(SetTier200Action(this))
 
     @JvmField
-    val onCallTap: BindingCommand<Any> = BindingCommand(SetTier300Action(this))
+    val onTier300Tap: BindingCommand<Any> = BindingCommand(SetTier300Action(this))
 
     @JvmField
-    val onMapTap: BindingCommand<Any> = BindingCommand(SetTier500Action(this))
+    val onTier500Tap: BindingCommand<Any> = BindingCommand(SetTier500Action(this))
 
     /**
      * Starts at 0 rather than the -1 used by the two fields above.
