@@ -4,7 +4,7 @@ import com.evravan.yhjyyhj.adapter.DriveOptionAdapter
 import com.evravan.yhjyyhj.adapter.DriveQuestionAdapter
 
 class AnswerCommitAction(
-    private val isMultiChoice: Boolean,
+    private val hasUserAnswer: Boolean,
     private val optionAdapter: DriveOptionAdapter,
     private val questionAdapter: DriveQuestionAdapter,
     private val index: Int
@@ -15,16 +15,13 @@ class AnswerCommitAction(
         content: String,
         selectedAnswer: ArrayList<Int>
     ) {
-        // Multi-choice and read-only questions are ignored here, so nothing is stored or reported.
-        if (isMultiChoice) return
+        // Questions that already hold a user answer, and read-only ones, are ignored here, so
+        // nothing is stored or reported.
+        if (hasUserAnswer) return
         if (optionAdapter.readOnly) return
-        if (!isCorrectOrDone) {
-            questionAdapter.isDone
-        }
         // Stored before the callbacks run, so they see the question as committed.
         questionAdapter.questions[index].userSelect = selectedAnswer
         questionAdapter.questions[index].hasCommit = true
-        "gjhgjg->selectedAnswer:" + selectedAnswer.size + "  userSelect:" + questionAdapter.questions[index].userSelect?.size + "  hasCommit:" + questionAdapter.questions[index].hasCommit
         questionAdapter.onAnswerChecked?.invoke(isCorrectOrDone, index)
         // A submit sends content as the answer instead of a label.
         if (pos == -1) {

@@ -12,20 +12,19 @@ class SubmitClickListener(private val adapter: DriveOptionAdapter) : View.OnClic
             return
         }
         if (adapter.userSelect == null) adapter.userSelect = ArrayList()
-        var usAc = ""
+        var answerLetters = ""
         adapter.userSelect!!.forEachIndexed { index, i ->
-            usAc += adapter.labels[i]
-            if (index != adapter.userSelect!!.size - 1) usAc += ','
+            answerLetters += adapter.labels[i]
+            if (index != adapter.userSelect!!.size - 1) answerLetters += ','
         }
         adapter.hasCommit = true
-        "提交时:" + adapter.userSelect?.size.toString()
         // Position -1 marks a submit rather than a tap on one option.
         adapter.onOptionClick?.invoke(
             -1,
             (adapter.userSelect ?: ArrayList<Int>().also { adapter.userSelect = it }).let { selected ->
                 selected.size == adapter.answerIndex.size && adapter.answerIndex.all { selected.contains(it) }
             },
-            usAc,
+            answerLetters,
             adapter.userSelect!!
         )
     }

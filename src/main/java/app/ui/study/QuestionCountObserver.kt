@@ -1,14 +1,13 @@
 package app.ui.study
 
 import androidx.lifecycle.Observer
-import com.evravan.yhjyyhj.databinding.ActivityQuestionBinding
 import com.evravan.yhjyyhj.ui.study.QuestionActivity
 
 class QuestionCountObserver(private val activity: QuestionActivity) : Observer<Int> {
     override fun onChanged(t: Int?) {
-        (activity.binding as ActivityQuestionBinding).tvCurrentIndex.text = "(" + t
-        (activity.binding as ActivityQuestionBinding).tvTotalIndex.text =
+        activity.binding.tvCurrentIndex.text = "(" + t
+        activity.binding.tvTotalIndex.text =
             "/" + activity.questionList.size + ")"
-        (activity.binding as ActivityQuestionBinding).tvTotalCount.text = activity.questionList.size.toString()
+        activity.binding.tvTotalCount.text = activity.questionList.size.toString()
     }
 }

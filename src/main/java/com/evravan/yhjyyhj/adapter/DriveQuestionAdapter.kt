@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import app.drive.click.AnswerCommitAction
-import app.drive.click.QuestionNoClickListener
-import app.drive.click.QuestionYesClickListener
+import app.drive.click.PreviousQuestionClickListener
+import app.drive.click.NextQuestionClickListener
 import app.drive.click.SubmitClickListener
 import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.bean.DriveQuestionBean
@@ -41,10 +41,9 @@ class DriveQuestionAdapter(val context: Context, val boolean: Boolean = false) :
     val letterLabels = listOf("A", "B", "C", "D")
     val judgeLabels = listOf("对", "错")
     var isTestMode = false
-    var isDone = false
     var onAnswerChecked: ((Boolean, Int) -> Unit)? = null
     var onUserAnswer: ((Int,String) -> Unit)? = null
-    var onSubmitChanged: ((Boolean) -> Unit)? = null
+    var onTurnPage: ((Boolean) -> Unit)? = null
     var readOnly: Boolean = false
     var showDescription: Boolean = true
 
@@ -70,8 +69,8 @@ class DriveQuestionAdapter(val context: Context, val boolean: Boolean = false) :
         } else {
             holder.rightButton.visibility = View.VISIBLE
         }
-        holder.leftButton.setOnClickListener(QuestionNoClickListener(this))
-        holder.rightButton.setOnClickListener(QuestionYesClickListener(this))
+        holder.leftButton.setOnClickListener(PreviousQuestionClickListener(this))
+        holder.rightButton.setOnClickListener(NextQuestionClickListener(this))
         
         val httpImage = questions[position].pic
         holder.questionImage.visibility = if (httpImage.isNullOrBlank()) View.GONE else View.VISIBLE
@@ -113,11 +112,11 @@ class DriveQuestionAdapter(val context: Context, val boolean: Boolean = false) :
         // committed.
         holder.sureImage.visibility = if (readOnly || questions[position].hasCommit || correctAnswerIndex.size <= 1) View.GONE else View.VISIBLE
         // A non-blank userAnswer also makes the option list read-only.
-        val canCommit = !questions[position].userAnswer.isNullOrBlank()
+        val hasUserAnswer = !questions[position].userAnswer.isNullOrBlank()
         // A fresh option adapter is built on every bind, so option state always comes from the
         // current bean.
-        val optionAdapter = DriveOptionAdapter(context, questions[position].optionsList, correctAnswerIndex, readOnly || canCommit, questions[position].userSelect, questions[position].hasCommit)
-        optionAdapter.onOptionClick = AnswerCommitAction(canCommit, optionAdapter, this, position)
+        val optionAdapter = DriveOptionAdapter(context, questions[position].optionsList, correctAnswerIndex, readOnly || hasUserAnswer, questions[position].userSelect, questions[position].hasCommit)
+        optionAdapter.onOptionClick = AnswerCommitAction(hasUserAnswer, optionAdapter, this, position)
         holder.optionList.adapter = optionAdapter
         holder.optionList.layoutManager = LinearLayoutManager(holder.optionList.context, RecyclerView.VERTICAL, false)
         holder.sureImage.setOnClickListener(SubmitClickListener(optionAdapter))

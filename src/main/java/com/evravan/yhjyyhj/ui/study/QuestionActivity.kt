@@ -110,8 +110,8 @@ class QuestionActivity : MvvmActivity<ActivityQuestionBinding, QuestionViewModel
             }
             // currentPosition is one-based. Using it as the index moves one page forward, and
             // subtracting 2 moves one page back.
-            onSubmitChanged = { isMulti ->
-                if (isMulti) {
+            onTurnPage = { forward ->
+                if (forward) {
                     binding.viewPager.setCurrentItem(viewModel.currentPosition.value!!, false)
                 } else {
                     binding.viewPager.setCurrentItem((viewModel.currentPosition.value!! - 1) - 1, false)
@@ -120,7 +120,7 @@ class QuestionActivity : MvvmActivity<ActivityQuestionBinding, QuestionViewModel
         }
         // Swiping is off, so pages change only through setCurrentItem calls.
         binding.viewPager.isUserInputEnabled = false
-        questionAdapter.apply { this?.isTestMode=false }
+        questionAdapter?.isTestMode = false
         binding.viewPager.adapter = questionAdapter
         loadQuestions()
     }
@@ -229,11 +229,11 @@ class QuestionActivity : MvvmActivity<ActivityQuestionBinding, QuestionViewModel
      * Percent of answered over the total in totalCountText, truncated, e.g. 30 of 120 gives 25 and
      * 1 of 3 gives 33. Non-numeric text counts as 0, and a total of 0 gives 0.
      */
-    fun updateProgress(num5Str: String) {
-        val numS = binding.totalCountText.text.toString()
-        val num5 = num5Str.toIntOrNull() ?: 0
-        val numV = numS.toIntOrNull() ?: 0
-        val progress = if (numV != 0) ((num5.toDouble() / numV) * 100).toInt() else 0
+    fun updateProgress(answeredText: String) {
+        val totalText = binding.totalCountText.text.toString()
+        val answered = answeredText.toIntOrNull() ?: 0
+        val total = totalText.toIntOrNull() ?: 0
+        val progress = if (total != 0) ((answered.toDouble() / total) * 100).toInt() else 0
         binding.progressBar.progress = progress
     }
 }
