@@ -8,10 +8,10 @@ import com.svkj.basemvvm.base.MvvmFragment
 
 import app.binding.AdManager
 import mine.LatestVersionClickListener
+import mine.PrivacyPolicyClickListener
 import mine.SecretSettingClickListener
 import mine.SuggestionClickListener
-import mine.WebViewLaunchClickListener
-import mine.WebViewLaunchSecondClickListener
+import mine.UserAgreementClickListener
 
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun getBindingVariable(): Int {
@@ -38,9 +38,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun initListener() {
         // Each row gets its own listener object, and each one is built with this fragment as its
         // argument.
-        binding.settingsLayout.setOnClickListener(WebViewLaunchClickListener(this))
+        binding.settingsLayout.setOnClickListener(UserAgreementClickListener(this))
         binding.ordersLayout.setOnClickListener(SecretSettingClickListener(this))
-        binding.walletLayout.setOnClickListener(WebViewLaunchSecondClickListener(this))
+        binding.walletLayout.setOnClickListener(PrivacyPolicyClickListener(this))
         binding.userLayout.setOnClickListener(SuggestionClickListener(this))
         binding.serviceLayout.setOnClickListener(LatestVersionClickListener(this))
     }

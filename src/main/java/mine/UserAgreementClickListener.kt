@@ -3,7 +3,7 @@ package mine
 import com.evravan.yhjyyhj.ui.WebViewActivity
 import com.evravan.yhjyyhj.ui.mine.MineFragment
 
-class WebViewLaunchClickListener(private val fragment: MineFragment) : android.view.View.OnClickListener {
+class UserAgreementClickListener(private val fragment: MineFragment) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         WebViewActivity.launcher(fragment.context, 0)
     }
