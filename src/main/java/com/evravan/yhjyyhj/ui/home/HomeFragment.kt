@@ -239,7 +239,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
          * Shows dialog 1 on the first call of a day and saves the date. Shows dialog 2 on any
          * later call the same day.
          */
-        fun showDailyDialog(context: HomeFragment) {
+        fun showDailyDialog(fragment: HomeFragment) {
 
             // 获取当前日期
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -248,13 +248,13 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             val currentDate = sdf.format(Date())
 
             // 获取存储的日期
-            val savedDate = DateHelper.getSavedDate(context.requireContext())
+            val savedDate = DateHelper.getSavedDate(fragment.requireContext())
 
             // 检查日期是否相同
             if (currentDate == savedDate) {
                 // 是今天，显示今日已展示过的对话框
-                val dialog = android.app.Dialog(context.requireContext(), R.style.CustomDialogTheme)
-                val rootView2 = LayoutInflater.from(context.activity).inflate(R.layout.dialog_home2, null) as LinearLayout
+                val dialog = android.app.Dialog(fragment.requireContext(), R.style.CustomDialogTheme)
+                val rootView2 = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_home2, null) as LinearLayout
                 val binding2 = DataBindingUtil.bind<DialogHome2Binding>(rootView2)!!
                 binding2.btnClose.setOnClickListener(DialogCancelListener(dialog))
                 dialog.setContentView(binding2.root)
@@ -264,18 +264,18 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 lp.x = 0
                 lp.y = 0
                 // Dialog width is the screen width minus 200 px; a 1080 px screen gives 880 px.
-                lp.width = context.resources.displayMetrics.widthPixels - 200
+                lp.width = fragment.resources.displayMetrics.widthPixels - 200
                 window.attributes = lp
                 dialog.show()
             } else {
                 // 保存当前日期
-                val editor = context.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+                val editor = fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
                 editor.putString("today", currentDate)
                 // commit writes synchronously, so the date is stored before the dialog shows.
                 editor.commit()
                 // 不是今天，显示对话框
-                val dialog = android.app.Dialog(context.requireContext(), R.style.CustomDialogTheme)
-                val rootView1 = LayoutInflater.from(context.activity).inflate(R.layout.dialog_home1, null) as LinearLayout
+                val dialog = android.app.Dialog(fragment.requireContext(), R.style.CustomDialogTheme)
+                val rootView1 = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_home1, null) as LinearLayout
                 val binding1 = DataBindingUtil.bind<DialogHome1Binding>(rootView1)!!
                 binding1.btnClose.setOnClickListener(DialogDismissListener(dialog))
                 dialog.setContentView(binding1.root)
@@ -284,7 +284,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 val lp = window.attributes
                 lp.x = 0
                 lp.y = 0
-                lp.width = context.resources.displayMetrics.widthPixels - 200
+                lp.width = fragment.resources.displayMetrics.widthPixels - 200
                 window.attributes = lp
                 dialog.show()
             }
