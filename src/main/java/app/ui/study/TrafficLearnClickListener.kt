@@ -59,7 +59,7 @@ class TrafficLearnClickListener(private val trafficLearnFragment: TrafficLearnFr
                     }
                     headerInterceptor.headers["androidVersionCode"] = "$versionCode"
                     headerInterceptor.headers["androidSysVersion"] = "${Build.VERSION.RELEASE}"
-                    val token = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
+                    val token = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                         .getString("token", "")
                     if (!TextUtils.isEmpty(token)) {
                         headerInterceptor.headers["authorization"] = token

@@ -68,15 +68,15 @@ class DriveOptionAdapter(
             holder.statusImage.visibility = View.GONE
             holder.optionView.setTextColor(Color.parseColor("#ff333333"))
             holder.optionHeadView.setTextColor(Color.BLACK)
-            holder.optionHeadView.setBackgroundResource(2131166123)
+            holder.optionHeadView.setBackgroundResource(R.drawable.shape_option_normal)
         } else if (hasCommit) {
 //            已提交
             if (answerIndex.contains(position)) {
 //                正确答案不管是否点击了, 都显示状态图标
                 holder.optionHeadView.visibility = View.GONE
                 holder.statusImage.visibility = View.VISIBLE
-                holder.statusImage.setImageResource(2131165708)
-                holder.optionView.setBackgroundResource(2131166061)
+                holder.statusImage.setImageResource(R.drawable.ic_select_right)
+                holder.optionView.setBackgroundResource(R.drawable.option_right)
             } else {
 //                不是正确答案的显示选项头
                 holder.optionHeadView.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class DriveOptionAdapter(
                 holder.optionView.setTextColor(Color.parseColor("#ff333333"))
                 holder.optionView.setBackgroundResource(0)
                 holder.optionHeadView.setTextColor(Color.BLACK)
-                holder.optionHeadView.setBackgroundResource(2131166123)
+                holder.optionHeadView.setBackgroundResource(R.drawable.shape_option_normal)
             }
 
             // Runs after the branch above and overrides its else part. A picked option that is not
@@ -94,8 +94,8 @@ class DriveOptionAdapter(
 //                不是正确答案，又被点击的，显示错误图标
                 holder.optionHeadView.visibility = View.GONE
                 holder.statusImage.visibility = View.VISIBLE
-                holder.statusImage.setImageResource(2131165707)
-                holder.optionView.setBackgroundResource(2131166059)
+                holder.statusImage.setImageResource(R.drawable.ic_select_erro)
+                holder.optionView.setBackgroundResource(R.drawable.option_error)
             }
         } else {
 //            选中的高亮
@@ -104,11 +104,11 @@ class DriveOptionAdapter(
             if (userSelect!!.contains(position)) {
                 holder.optionView.setTextColor(Color.parseColor("#ff333333"))
                 holder.optionHeadView.setTextColor(Color.WHITE)
-                holder.optionHeadView.setBackgroundResource(2131166124)
+                holder.optionHeadView.setBackgroundResource(R.drawable.shape_option_true)
             } else {
                 holder.optionView.setTextColor(Color.parseColor("#ff333333"))
                 holder.optionHeadView.setTextColor(Color.BLACK)
-                holder.optionHeadView.setBackgroundResource(2131166123)
+                holder.optionHeadView.setBackgroundResource(R.drawable.shape_option_normal)
             }
         }
         // The listener is rebuilt on each bind so it carries this position.

@@ -98,9 +98,11 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             // false.
             if (emptyAdapter.emptyLayout == null) {
                 emptyAdapter.emptyLayout = FrameLayout(emptyView.context)
-                // Starts as match_parent in both directions (-1, -1), then copies the inflated
+                // Starts as match_parent in both directions, then copies the inflated
                 // view's own size if it has layout params.
-                val params: ViewGroup.MarginLayoutParams = RecyclerView.LayoutParams(-1, -1)
+                val params: ViewGroup.MarginLayoutParams = RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+                )
                 val layoutParams = emptyView.layoutParams
                 if (layoutParams != null) {
                     params.width = layoutParams.width
@@ -171,8 +173,8 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         if (window != null) {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            // -1 is MATCH_PARENT, so the dialog spans the full width at the top of the screen.
-            attributes.width = -1
+            // The dialog spans the full width at the top of the screen.
+            attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.gravity = Gravity.TOP
             window.attributes = attributes
         }

@@ -2,6 +2,7 @@ package com.evravan.yhjyyhj.ui.home
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.graphics.Paint
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
@@ -81,12 +82,12 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, TodayOi
                     MainActivity.price95Text.toDouble() * 0.9
                 )
             )
-            // Original prices are struck through (16 = strike-through paint flag)
+            // Original prices are struck through
             binding.originalPriceOneText.setText("原价" + MainActivity.price92Text + "元/升")
             // OR keeps the flags already set on the paint and adds only the strike-through bit.
-            binding.originalPriceOneText.setPaintFlags(binding.originalPriceOneText.getPaintFlags() or 16)
+            binding.originalPriceOneText.setPaintFlags(binding.originalPriceOneText.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             binding.originalPriceTwoText.setText("原价" + MainActivity.price95Text + "元/升")
-            binding.originalPriceTwoText.setPaintFlags(binding.originalPriceTwoText.getPaintFlags() or 16)
+            binding.originalPriceTwoText.setPaintFlags(binding.originalPriceTwoText.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
             binding.discountViewOne.setVisibility(View.VISIBLE)
             binding.discountViewTwo.setVisibility(View.VISIBLE)
             binding.discountViewThree.setVisibility(View.VISIBLE)

@@ -37,16 +37,16 @@ class StrategyDetailActivity : MvvmActivity<ActivityStrategyDetailBinding, Strat
         // Types 1 to 5 each get their own image resource; 0, 6 to 8 and anything else except 9
         // share the else image.
         val resourceId = when (type) {
-            1 -> 2131165624
-            2 -> 2131165625
-            3 -> 2131165626
-            4 -> 2131165627
-            5 -> 2131165628
+            1 -> R.drawable.bg_strategy1
+            2 -> R.drawable.bg_strategy2
+            3 -> R.drawable.bg_strategy3
+            4 -> R.drawable.bg_strategy4
+            5 -> R.drawable.bg_strategy5
             9 -> {
                 binding.title.text = "加油指南"
-                2131165609
+                R.drawable.bg_guide
             }
-            else -> 2131165623
+            else -> R.drawable.bg_strategy0
         }
         binding.image.setImageResource(resourceId)
     }
