@@ -2,6 +2,9 @@
 package com.tencent.map.geolocation;
 
 public class TencentLocationRequest {
+    /** The request level that also gives the administrative area: the city. */
+    public static final int REQUEST_LEVEL_ADMIN_AREA = 3;
+
     private boolean gpsFirst;
     private int requestLevel;
 

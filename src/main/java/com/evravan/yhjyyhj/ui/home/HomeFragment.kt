@@ -209,7 +209,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val mLocationManager = TencentLocationManager.getInstance(requireContext())
         val request = TencentLocationRequest.create()
         request.setGpsFirst(false)
-        request.setRequestLevel(3)
+        request.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
 
         val listener: TencentLocationListener = object : TencentLocationListener {
             override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
