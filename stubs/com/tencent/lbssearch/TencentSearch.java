@@ -1,4 +1,4 @@
-// Stand-in for the Tencent place search SDK: searches a small data file of filling stations, stations.tsv beside it (no registry serves it).
+// Stand-in for the Tencent place search SDK: searches a small data file of filling stations, stations.tsv beside it (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.lbssearch;
 
 import android.content.Context;

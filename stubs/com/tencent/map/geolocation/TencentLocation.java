@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK's fix: a position and its city (no registry serves it).
+// Stand-in for the Tencent location SDK's fix: a position and its city (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.map.geolocation;
 
 public class TencentLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK's listener: hears a fix or a status change (no registry serves it).
+// Stand-in for the Tencent location SDK's listener: hears a fix or a status change (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.map.geolocation;
 
 public interface TencentLocationListener {

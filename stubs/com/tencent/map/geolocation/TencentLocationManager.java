@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK: the position from the platform's LocationManager, the city from its Geocoder (no registry serves it).
+// Stand-in for the Tencent location SDK: the position from the platform's LocationManager, the city from its Geocoder (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.map.geolocation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK's request options (no registry serves it).
+// Stand-in for the Tencent location SDK's request options (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.map.geolocation;
 
 public class TencentLocationRequest {

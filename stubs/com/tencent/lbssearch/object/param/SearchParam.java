@@ -1,4 +1,4 @@
-// Stand-in for the Tencent place search SDK's query: keyword, region and page size (no registry serves it).
+// Stand-in for the Tencent place search SDK's query: keyword, region and page size (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.lbssearch.object.param;
 
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in for the Tencent place search SDK's result: the places found, nearest first (no registry serves it).
+// Stand-in for the Tencent place search SDK's result: the places found, nearest first (the real SDK answers from Tencent's servers with a key, which a run here cannot reach).
 package com.tencent.lbssearch.object.result;
 
 import java.util.List;
