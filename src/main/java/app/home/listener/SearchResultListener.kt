@@ -9,7 +9,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
  * Fills the oil adapter from a station search and dismisses loadingPopup when the search ends.
  */
 class SearchResultListener(private val fragment: HomeFragment) : HttpResponseListener<SearchResultObject> {
-    override fun onSuccess(i: Int, searchResultObject: SearchResultObject?) {
+    override fun onSuccess(statusCode: Int, searchResultObject: SearchResultObject?) {
         val resultData = searchResultObject!!.data
         // Null data skips the list update; the popup is dismissed either way.
         if (resultData != null) {
@@ -23,8 +23,8 @@ class SearchResultListener(private val fragment: HomeFragment) : HttpResponseLis
         fragment.loadingPopup?.dismiss()
     }
 
-    override fun onFailure(i: Int, msg: String?, e: Throwable?) {
-        Log.e("加油站---搜索失败", "code: $i, msg: $msg")
+    override fun onFailure(statusCode: Int, msg: String?, e: Throwable?) {
+        Log.e("加油站---搜索失败", "code: $statusCode, msg: $msg")
         // The popup is dismissed on failure too, so it is handled on both outcomes.
         fragment.loadingPopup?.dismiss()
     }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** All questions (job 13) and the reset of the answers (job 14), from QuestionActivity's all-questions view. */
+/** All questions and the reset of the answers, from QuestionActivity's all-questions view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class QuestionAllTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import server.QuestionServer
 
 /**
- * Study tab, question bank (job 12): the fetch, then QuestionActivity's answering, switches and paging.
+ * Study tab, question bank: the fetch, then QuestionActivity's answering, switches and paging.
  * A phone's screen, so that a page lays out all its options.
  */
 @RunWith(RobolectricTestRunner::class)
