@@ -10,11 +10,6 @@ class QuestionViewModel(app: Application) : BaseViewModel(app){
     val startIndex = MutableLiveData<Int>(1)
     val modeFlag = MutableLiveData<Int>(0) // 0 顺序做题 1 自动做题
 
-    init {
-        // 创建后未被保存
-        MutableLiveData(0)
-    }
-
     /**
      * One-based number of the page shown. The pager index is this minus 1.
      */
