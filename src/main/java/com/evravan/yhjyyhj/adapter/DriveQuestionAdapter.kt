@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import app.drive.click.AnswerCommitAction
-import app.drive.click.PreviousQuestionClickListener
 import app.drive.click.NextQuestionClickListener
+import app.drive.click.PreviousQuestionClickListener
 import app.drive.click.SubmitClickListener
 import com.evravan.yhjyyhj.R
 import com.evravan.yhjyyhj.bean.DriveQuestionBean
