@@ -49,6 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
+import lib.popup.base.options.PopupOptions
 
 /**
  * Home tab. It lists OilAdapter items, handles location permission, and writes the resolved city
@@ -255,7 +256,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             // 检查日期是否相同
             if (currentDate == savedDate) {
                 // 是今天，显示今日已展示过的对话框
-                val dialog = android.app.Dialog(fragment.requireContext(), R.style.CustomDialogTheme)
+                val dialog = Dialog(fragment.requireContext(), R.style.CustomDialogTheme)
                 val rootView2 = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_home2, null) as LinearLayout
                 val binding2 = DataBindingUtil.bind<DialogHome2Binding>(rootView2)!!
                 binding2.btnClose.setOnClickListener(DialogCancelListener(dialog))
@@ -276,7 +277,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 // commit writes synchronously, so the date is stored before the dialog shows.
                 editor.commit()
                 // 不是今天，显示对话框
-                val dialog = android.app.Dialog(fragment.requireContext(), R.style.CustomDialogTheme)
+                val dialog = Dialog(fragment.requireContext(), R.style.CustomDialogTheme)
                 val rootView1 = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_home1, null) as LinearLayout
                 val binding1 = DataBindingUtil.bind<DialogHome1Binding>(rootView1)!!
                 binding1.btnClose.setOnClickListener(DialogDismissListener(dialog))
@@ -327,7 +328,7 @@ class HomeFragment: MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // the existing popup only when its popupStatus is Dismiss.
         if (loadingPopup == null || force) {
             // 创建加载弹窗
-            val popupInfo = lib.popup.base.options.PopupOptions()
+            val popupInfo = PopupOptions()
             popupInfo.dismissible = false
             popupInfo.displayMode = 1
             val popup = LoadingPopupView(requireContext(), 0)

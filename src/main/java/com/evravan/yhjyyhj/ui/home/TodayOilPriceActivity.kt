@@ -42,11 +42,10 @@ class TodayOilPriceActivity : MvvmActivity<ActivityTodayOilPriceBinding, TodayOi
             // Keeps the user from closing the popup while loading runs.
             options.dismissible = false
             options.displayMode = 1
-            val style = LoadingPopupView.Style.Spinner
             val newPopup = LoadingPopupView(this, 0)
             newPopup.title = "正在加载中..."
             newPopup.setup()
-            newPopup.loadingStyle = style
+            newPopup.loadingStyle = LoadingPopupView.Style.Spinner
             newPopup.setup()
             newPopup.popupOptions = options
             newPopup.show()
